@@ -1,0 +1,177 @@
+package org.omg.SecurityReplaceable;
+
+import org.omg.PortableServer.POA;
+
+/**
+ * Tie that forwards all twenty operations to a ClientSecurityContextOperations delegate.
+ */
+public class ClientSecurityContextPOATie
+    extends ClientSecurityContextPOA
+{
+
+    //
+    // Private reference to user code
+    //
+    private ClientSecurityContextOperations _delegate;
+
+    private POA _poa;
+    //
+    // User-provided constructor
+    //
+    public ClientSecurityContextPOATie(ClientSecurityContextOperations _delegate)
+    {
+        // No null check. A null delegate makes every forwarded call throw NullPointerException.
+        this._delegate = _delegate;
+    }
+
+    //
+    // User-provided constructor
+    //
+    public ClientSecurityContextPOATie(ClientSecurityContextOperations _delegate,
+                                      POA _poa)
+    {
+        this._delegate = _delegate;
+        this._poa = _poa;
+    }
+
+    //
+    // Return the delegation reference
+    //
+    public ClientSecurityContextOperations _delegate()
+    {
+        return _delegate;
+    }
+
+    //
+    // Set the delegation reference
+    //
+    public void _delegate(ClientSecurityContextOperations _delegate)
+    {
+        // Swapping redirects later calls. No locking is done here.
+        this._delegate = _delegate;
+    }
+
+    //
+    // Return an object reference that encapsulate this servant
+    // using the default implementation
+    //
+    public ClientSecurityContext _this()
+    {
+        // _this_object() gives this servant's reference, and narrow types it as
+        // ClientSecurityContext.
+        return ClientSecurityContextHelper.narrow(
+            _this_object());
+    }
+
+    //
+    // Return an object reference that encapsulate this servant
+    // using a given orb
+    //
+    public ClientSecurityContext _this(org.omg.CORBA.ORB orb)
+    {
+        // Same as above, but the reference is obtained through the given ORB.
+        return ClientSecurityContextHelper.narrow(
+            _this_object(orb));
+    }
+
+
+    public short association_options_used() {
+        return _delegate.association_options_used( );
+    }
+
+    /**
+     * The delegate's array is returned without a copy here, and the skeleton marshals it as is.
+     */
+    public byte[] chan_binding() {
+        return _delegate.chan_binding( );
+    }
+
+    public org.omg.SecurityLevel2.Credentials client_credentials() {
+        return _delegate.client_credentials( );
+    }
+
+    public org.omg.Security.SecurityContextState context_state() {
+        return _delegate.context_state( );
+    }
+
+    public org.omg.Security.SecurityContextType context_type() {
+        return _delegate.context_type( );
+    }
+
+    /**
+     * arg1 must be filled by the delegate, because the skeleton writes it right after the returned
+     * status.
+     */
+    public org.omg.Security.AssociationStatus continue_security_context(org.omg.Security.OpaqueBuffer arg, org.omg.Security.OpaqueBufferHolder arg1) {
+        return _delegate.continue_security_context( arg, arg1);
+    }
+
+    public org.omg.Security.DelegationMode delegation_mode() {
+        return _delegate.delegation_mode( );
+    }
+
+    public boolean discard_security_context(byte[] arg, org.omg.Security.OpaqueBufferHolder arg1) {
+        return _delegate.discard_security_context( arg, arg1);
+    }
+
+    /**
+     * The delegate sets the holder's value, and the skeleton sends it after the boolean.
+     */
+    public boolean is_valid(org.omg.Security.UtcTHolder arg) {
+        return _delegate.is_valid( arg);
+    }
+
+    public byte[] mech_data() {
+        return _delegate.mech_data( );
+    }
+
+    public java.lang.String mechanism() {
+        return _delegate.mechanism( );
+    }
+
+    public boolean process_discard_token(org.omg.Security.OpaqueBuffer arg) {
+        return _delegate.process_discard_token( arg);
+    }
+
+    public boolean process_refresh_token(org.omg.Security.OpaqueBuffer arg) {
+        return _delegate.process_refresh_token( arg);
+    }
+
+    /**
+     * arg2 and arg3 are out holders that the delegate fills. This method returns nothing itself.
+     */
+    public void protect_message(org.omg.Security.OpaqueBuffer arg, org.omg.Security.QOP arg1, org.omg.Security.OpaqueBufferHolder arg2, org.omg.Security.OpaqueBufferHolder arg3) {
+        _delegate.protect_message( arg, arg1, arg2, arg3);
+    }
+
+    public org.omg.SecurityLevel2.ReceivedCredentials received_credentials() {
+        return _delegate.received_credentials( );
+    }
+
+    /**
+     * arg2 and arg3 are out holders written after the boolean result, qop first.
+     */
+    public boolean reclaim_message(org.omg.Security.OpaqueBuffer arg, org.omg.Security.OpaqueBuffer arg1, org.omg.Security.QOPHolder arg2, org.omg.Security.OpaqueBufferHolder arg3) {
+        return _delegate.reclaim_message( arg, arg1, arg2, arg3);
+    }
+
+    /**
+     * arg1 is filled by the delegate and sent after the boolean result.
+     */
+    public boolean refresh_security_context(byte[] arg, org.omg.Security.OpaqueBufferHolder arg1) {
+        return _delegate.refresh_security_context( arg, arg1);
+    }
+
+    public short server_options_supported() {
+        return _delegate.server_options_supported( );
+    }
+
+    public byte[] server_security_name() {
+        return _delegate.server_security_name( );
+    }
+
+    public boolean supports_refresh() {
+        return _delegate.supports_refresh( );
+    }
+
+}  // class ClientSecurityContextPOATie

@@ -1,0 +1,77 @@
+package syrimex.imr.AdminPackage;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+
+public class FileOpFailedHelper
+{
+	/**
+	 * A struct TypeCode with no members, built once at class load from the singleton ORB.
+	 */
+	private static org.omg.CORBA.TypeCode _type = ORB.init().create_struct_tc(id(),"FileOpFailed",new StructMember[]{});
+
+	public FileOpFailedHelper ()
+	{
+	}
+
+	public static syrimex.imr.AdminPackage.FileOpFailed extract (org.omg.CORBA.Any any)
+	{
+		return read(any.create_input_stream());
+	}
+
+	public java.lang.String get_id ()
+	{
+		return id();
+	}
+
+	public org.omg.CORBA.TypeCode get_type ()
+	{
+		return type();
+	}
+
+	public static java.lang.String id ()
+	{
+		return "IDL:syrimex/imr/Admin/FileOpFailed:1.0";
+	}
+
+	/**
+	 * The type is set before writing, so the Any carries a matching TypeCode.
+	 */
+	public static void insert (org.omg.CORBA.Any any, syrimex.imr.AdminPackage.FileOpFailed s)
+	{
+		any.type(type ());
+		write (any.create_output_stream(),s);
+	}
+
+	/**
+	 * Only the repository id is on the wire. Any other string raises MARSHAL.
+	 */
+	public static syrimex.imr.AdminPackage.FileOpFailed read (org.omg.CORBA.portable.InputStream _in)
+	{
+		syrimex.imr.AdminPackage.FileOpFailed result = new syrimex.imr.AdminPackage.FileOpFailed();
+		if (!_in.read_string().equals(id())) throw new MARSHAL("wrong id");
+		return result;
+	}
+	public java.lang.Object read_Object (org.omg.CORBA.portable.InputStream _in)
+	{
+		throw new RuntimeException(" not implemented");
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		return _type;
+	}
+
+	/**
+	 * s is never read, so a null s is accepted and only the id is written.
+	 */
+	public static void write (org.omg.CORBA.portable.OutputStream out, syrimex.imr.AdminPackage.FileOpFailed s)
+	{
+		out.write_string(id());
+	}
+	public void write_Object (org.omg.CORBA.portable.OutputStream out, java.lang.Object o)
+	{
+		throw new RuntimeException(" not implemented");
+	}
+}

@@ -1,0 +1,82 @@
+package syrimex.imr.AdminPackage;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+
+public class IllegalServerNameHelper
+{
+	/**
+	 * Built once, when the class loads, from the singleton ORB. The "name" member is an alias of
+	 * an unbounded string (bound 0).
+	 */
+	private static org.omg.CORBA.TypeCode _type = ORB.init().create_struct_tc(id(),"IllegalServerName",new StructMember[]{new StructMember("name",ORB.init().create_alias_tc(id(),"LogicalServerName", ORB.init().create_string_tc(0)),null)});
+
+	public IllegalServerNameHelper ()
+	{
+	}
+
+	public static syrimex.imr.AdminPackage.IllegalServerName extract (org.omg.CORBA.Any any)
+	{
+		return read(any.create_input_stream());
+	}
+
+	public java.lang.String get_id ()
+	{
+		return id();
+	}
+
+	public org.omg.CORBA.TypeCode get_type ()
+	{
+		return type();
+	}
+
+	public static java.lang.String id ()
+	{
+		return "IDL:syrimex/imr/Admin/IllegalServerName:1.0";
+	}
+
+	/**
+	 * The type is set before the value is written, so the Any describes what its stream holds.
+	 */
+	public static void insert (org.omg.CORBA.Any any, syrimex.imr.AdminPackage.IllegalServerName s)
+	{
+		any.type(type ());
+		write (any.create_output_stream(),s);
+	}
+
+	/**
+	 * This must mirror write: the id first, then the name. A foreign id raises MARSHAL before the
+	 * name is read.
+	 */
+	public static syrimex.imr.AdminPackage.IllegalServerName read (org.omg.CORBA.portable.InputStream _in)
+	{
+		syrimex.imr.AdminPackage.IllegalServerName result = new syrimex.imr.AdminPackage.IllegalServerName();
+		if (!_in.read_string().equals(id())) throw new MARSHAL("wrong id");
+		result.name =syrimex.imr.LogicalServerNameHelper.read(_in);
+		return result;
+	}
+	public java.lang.Object read_Object (org.omg.CORBA.portable.InputStream _in)
+	{
+		throw new RuntimeException(" not implemented");
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		return _type;
+	}
+
+	/**
+	 * Field order is part of the wire format. A null s throws NullPointerException after the id
+	 * has been written.
+	 */
+	public static void write (org.omg.CORBA.portable.OutputStream out, syrimex.imr.AdminPackage.IllegalServerName s)
+	{
+		out.write_string(id());
+		syrimex.imr.LogicalServerNameHelper.write(out,s.name);
+	}
+	public void write_Object (org.omg.CORBA.portable.OutputStream out, java.lang.Object o)
+	{
+		throw new RuntimeException(" not implemented");
+	}
+}

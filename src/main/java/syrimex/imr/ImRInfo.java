@@ -1,0 +1,35 @@
+package syrimex.imr;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+        /**
+        *	special info on the ImR/Database.
+	**/
+	public final class ImRInfo implements IDLEntity
+	{
+                public ImRInfo ()	{}
+                
+                /**
+                 * Stores hp as host and p as port without checks: a null host or any int port is
+                 * accepted.
+                 */
+                public ImRInfo (String hp, int p)
+                {
+                        host = hp;
+                        port = p;
+                }
+
+                //Members
+
+                	
+		/**
+		*	hostname to ImR
+		**/
+                public String host;
+                	
+		/**
+		*	port to ImR
+		**/
+                public int port;
+
+	} // struct ImRInfo

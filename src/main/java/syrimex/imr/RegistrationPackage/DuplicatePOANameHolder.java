@@ -1,0 +1,37 @@
+package syrimex.imr.RegistrationPackage;
+
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class DuplicatePOANameHolder
+	implements Streamable
+{
+	public DuplicatePOAName value;
+
+	public DuplicatePOANameHolder ()
+	{
+	}
+
+	public DuplicatePOANameHolder (DuplicatePOAName initial)
+	{
+		value = initial;
+	}
+
+	/**
+	 * Replaces value. If the id does not match, the MARSHAL keeps the previous value.
+	 */
+	public void _read (InputStream in)
+	{
+		value = DuplicatePOANameHelper.read(in);
+	}
+
+	public void _write (org.omg.CORBA.portable.OutputStream out)
+	{
+		// A null value makes the helper throw NullPointerException.
+		DuplicatePOANameHelper.write(out,value);
+	}
+	public org.omg.CORBA.TypeCode _type ()
+	{
+		return DuplicatePOANameHelper.type();
+	}
+}

@@ -1,0 +1,82 @@
+package syrimex.imr.RegistrationPackage;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+
+public class IllegalHostNameHelper
+{
+	/**
+	 * Built once, when the class loads, from the singleton ORB. The "name" member is an alias
+	 * named HostName of an unbounded string (bound 0).
+	 */
+	private static org.omg.CORBA.TypeCode _type = ORB.init().create_struct_tc(id(),"IllegalHostName",new StructMember[]{new StructMember("name",ORB.init().create_alias_tc(id(),"HostName", ORB.init().create_string_tc(0)),null)});
+
+	public IllegalHostNameHelper ()
+	{
+	}
+
+	public static syrimex.imr.RegistrationPackage.IllegalHostName extract (org.omg.CORBA.Any any)
+	{
+		return read(any.create_input_stream());
+	}
+
+	public java.lang.String get_id ()
+	{
+		return id();
+	}
+
+	public org.omg.CORBA.TypeCode get_type ()
+	{
+		return type();
+	}
+
+	public static java.lang.String id ()
+	{
+		return "IDL:syrimex/imr/Registration/IllegalHostName:1.0";
+	}
+
+	/**
+	 * The type is set before the value is written, so the Any describes what its stream holds.
+	 */
+	public static void insert (org.omg.CORBA.Any any, syrimex.imr.RegistrationPackage.IllegalHostName s)
+	{
+		any.type(type ());
+		write (any.create_output_stream(),s);
+	}
+
+	/**
+	 * This must mirror write: the id first, then the host name. Any other leading string raises
+	 * MARSHAL.
+	 */
+	public static syrimex.imr.RegistrationPackage.IllegalHostName read (org.omg.CORBA.portable.InputStream _in)
+	{
+		syrimex.imr.RegistrationPackage.IllegalHostName result = new syrimex.imr.RegistrationPackage.IllegalHostName();
+		if (!_in.read_string().equals(id())) throw new MARSHAL("wrong id");
+		result.name =syrimex.imr.HostNameHelper.read(_in);
+		return result;
+	}
+	public java.lang.Object read_Object (org.omg.CORBA.portable.InputStream _in)
+	{
+		throw new RuntimeException(" not implemented");
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		return _type;
+	}
+
+	/**
+	 * Field order is part of the wire format. A null s throws NullPointerException after the id is
+	 * already written.
+	 */
+	public static void write (org.omg.CORBA.portable.OutputStream out, syrimex.imr.RegistrationPackage.IllegalHostName s)
+	{
+		out.write_string(id());
+		syrimex.imr.HostNameHelper.write(out,s.name);
+	}
+	public void write_Object (org.omg.CORBA.portable.OutputStream out, java.lang.Object o)
+	{
+		throw new RuntimeException(" not implemented");
+	}
+}
