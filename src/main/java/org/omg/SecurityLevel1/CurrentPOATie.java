@@ -38,6 +38,10 @@ public class CurrentPOATie extends CurrentPOA
         _delegate = delegate;
     }
 
+    public POA _default_POA() {
+        return _poa != null ? _poa : super._default_POA();
+    }
+
     public Current _this() {
         return CurrentHelper.narrow(_this_object());
     }
