@@ -71,6 +71,11 @@ public class DelegationPolicyPOATie extends DelegationPolicyPOA
 		_delegate.destroy();
 	}
 
+	public POA _default_POA()
+	{
+		return _poa != null ? _poa : super._default_POA();
+	}
+
 	public DelegationPolicy _this(){
 		return DelegationPolicyHelper.narrow(_this_object());
 	}

@@ -116,6 +116,11 @@ public class DomainAccessPolicyPOATie extends DomainAccessPolicyPOA
 		_delegate.revoke_rights(priAttr, stateExt, rights);
 	}
 
+	public POA _default_POA()
+	{
+		return _poa != null ? _poa : super._default_POA();
+	}
+
 	public DomainAccessPolicy _this(){
 		return DomainAccessPolicyHelper.narrow(_this_object());
 	}

@@ -81,6 +81,11 @@ public class SecureInvocationPolicyPOATie extends SecureInvocationPolicyPOA
 		_delegate.destroy();
 	}
 
+	public POA _default_POA()
+	{
+		return _poa != null ? _poa : super._default_POA();
+	}
+
 	public SecureInvocationPolicy _this(){
 		return SecureInvocationPolicyHelper.narrow(_this_object());
 	}

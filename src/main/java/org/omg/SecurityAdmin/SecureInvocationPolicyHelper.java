@@ -1,0 +1,61 @@
+package org.omg.SecurityAdmin;
+
+/**
+ * Helper for SecureInvocationPolicy object references, in the style of the project's policy Helpers.
+ */
+public class SecureInvocationPolicyHelper
+{
+   public static void insert (org.omg.CORBA.Any any, SecureInvocationPolicy s)
+   {
+      any.insert_Object (s, type ());
+   }
+
+   public static SecureInvocationPolicy extract (org.omg.CORBA.Any any)
+   {
+      return narrow (any.extract_Object ());
+   }
+
+   public static org.omg.CORBA.TypeCode type ()
+   {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+      return orb.create_interface_tc(id (), "SecureInvocationPolicy");
+   }
+
+   public static String id()
+   {
+      return "IDL:omg.org/SecurityAdmin/SecureInvocationPolicy:1.0";
+   }
+
+   public static SecureInvocationPolicy read (final org.omg.CORBA.portable.InputStream is)
+   {
+      return narrow (is.read_Object ());
+   }
+
+   public static void write (final org.omg.CORBA.portable.OutputStream os, final SecureInvocationPolicy s)
+   {
+      os.write_Object (s);
+   }
+
+   /**
+    * A local SecureInvocationPolicy or a null obj returns through the cast unchanged. Otherwise the object is
+    * asked _is_a; a match is wrapped in a stub sharing its delegate, anything else yields null.
+    */
+   public static SecureInvocationPolicy narrow (final org.omg.CORBA.Object obj)
+   {
+      try
+      {
+         return (SecureInvocationPolicy) obj;
+      }
+      catch (final ClassCastException c)
+      {
+         if (obj._is_a (id ()))
+         {
+            _SecureInvocationPolicyStub stub = new _SecureInvocationPolicyStub ();
+            stub._set_delegate(
+             ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+            return stub;
+         }
+         return null;
+      }
+   }
+}
