@@ -90,6 +90,10 @@ public class CodecFactoryPOATie extends CodecFactoryPOA {
 		_delegate = delegate;
 		} // _delegate
 
+	public POA _default_POA() {
+		return _poa != null ? _poa : super._default_POA();
+		} // _default_POA
+
 	public CodecFactory _this() {
 		return CodecFactoryHelper.narrow (_this_object ());
 		} // _this

@@ -93,6 +93,10 @@ public class CodecPOATie extends CodecPOA {
 		_delegate = delegate;
 		} // _delegate
 
+	public POA _default_POA() {
+		return _poa != null ? _poa : super._default_POA();
+		} // _default_POA
+
 	public Codec _this() {
 		return CodecHelper.narrow (_this_object ());
 		} // _this
