@@ -44,6 +44,11 @@ public class ClientRequestInfoPOATie extends ClientRequestInfoPOA
     this._delegate = delegate;
   }
 
+  public POA _default_POA()
+  {
+    return _poa != null ? _poa : super._default_POA();
+  }
+
   /**
    * Same narrowing as the base class. The object activated is the tie, not the delegate.
    */

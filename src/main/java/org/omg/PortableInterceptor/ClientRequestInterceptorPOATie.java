@@ -36,6 +36,11 @@ public class ClientRequestInterceptorPOATie extends ClientRequestInterceptorPOA
     this._delegate = delegate;
   }
 
+  public POA _default_POA()
+  {
+    return _poa != null ? _poa : super._default_POA();
+  }
+
   public org.omg.PortableInterceptor.ClientRequestInterceptor _this() 
   {
     return org.omg.PortableInterceptor.ClientRequestInterceptorHelper.narrow(
@@ -52,6 +57,11 @@ public class ClientRequestInterceptorPOATie extends ClientRequestInterceptorPOA
   {
     return _delegate.name();
   } // name
+
+  public void destroy ()
+  {
+    _delegate.destroy();
+  } // destroy
 
   public void receive_exception (org.omg.PortableInterceptor.ClientRequestInfo ri) throws org.omg.PortableInterceptor.ForwardRequest
   {

@@ -36,6 +36,11 @@ public class CurrentPOATie extends CurrentPOA
     this._delegate = delegate;
   }
 
+  public POA _default_POA()
+  {
+    return _poa != null ? _poa : super._default_POA();
+  }
+
   public org.omg.PortableInterceptor.Current _this() 
   {
     return org.omg.PortableInterceptor.CurrentHelper.narrow(

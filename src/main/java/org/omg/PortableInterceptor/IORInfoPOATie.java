@@ -26,6 +26,9 @@ public class IORInfoPOATie extends IORInfoPOA
     public  void _delegate (IORInfoOperations delegate) {
         this._delegate = delegate;
     }
+    public POA _default_POA() {
+        return _poa != null ? _poa : super._default_POA();
+    }
     public  org.omg.PortableInterceptor.IORInfo _this() {
         return IORInfoHelper.narrow(super._this_object());
     }
@@ -61,5 +64,30 @@ public class IORInfoPOATie extends IORInfoPOA
     {
         return _delegate.get_effective_policy(type);
     } // get_effective_policy
+
+    public int manager_id ()
+    {
+        return _delegate.manager_id();
+    } // manager_id
+
+    public short state ()
+    {
+        return _delegate.state();
+    } // state
+
+    public ObjectReferenceTemplate adapter_template ()
+    {
+        return _delegate.adapter_template();
+    } // adapter_template
+
+    public ObjectReferenceFactory current_factory ()
+    {
+        return _delegate.current_factory();
+    } // current_factory
+
+    public void current_factory (ObjectReferenceFactory factory)
+    {
+        _delegate.current_factory(factory);
+    } // current_factory
 
 } // class IORInfoPOATie

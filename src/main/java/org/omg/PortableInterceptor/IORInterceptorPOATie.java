@@ -25,6 +25,9 @@ public class IORInterceptorPOATie extends IORInterceptorPOA
     public  void _delegate (IORInterceptorOperations delegate) {
         this._delegate = delegate;
     }
+    public POA _default_POA() {
+        return _poa != null ? _poa : super._default_POA();
+    }
     public  org.omg.PortableInterceptor.IORInterceptor _this() {
         return IORInterceptorHelper.narrow(super._this_object());
     }
@@ -50,5 +53,10 @@ public class IORInterceptorPOATie extends IORInterceptorPOA
     {
         return _delegate.name();
     } // name
+
+    public void destroy ()
+    {
+        _delegate.destroy();
+    } // destroy
 
 } // class IORInterceptorPOATie

@@ -20,8 +20,11 @@ public class InterceptorPOATie extends InterceptorPOA
         return this._delegate;
     }
     public  void _delegate (InterceptorOperations delegate) {
-        // Redirects all later name() calls. A null delegate makes them throw NullPointerException.
+        // Redirects all later calls. A null delegate makes them throw NullPointerException.
         this._delegate = delegate;
+    }
+    public POA _default_POA() {
+        return _poa != null ? _poa : super._default_POA();
     }
     public  org.omg.PortableInterceptor.Interceptor _this() {
         return InterceptorHelper.narrow(super._this_object());
@@ -40,5 +43,10 @@ public class InterceptorPOATie extends InterceptorPOA
         // Forwards unchanged.
         return _delegate.name();
     } // name
+
+    public void destroy ()
+    {
+        _delegate.destroy();
+    } // destroy
 
 } // class InterceptorPOATie

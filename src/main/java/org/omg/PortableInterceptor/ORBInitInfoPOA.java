@@ -6,7 +6,7 @@ import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
-import org.omg.IOP_N.CodecFactory;
+import org.omg.IOP.CodecFactory;
 import org.omg.PortableInterceptor.ORBInitInfoPackage.DuplicateName;
 import org.omg.PortableInterceptor.ORBInitInfoPackage.InvalidName;
 
@@ -155,11 +155,11 @@ public abstract class ORBInitInfoPOA extends org.omg.PortableServer.Servant
 
        case 6:  // PortableInterceptor/ORBInitInfo/_get_codec_factory
        {
-         org.omg.IOP_N.CodecFactory $syrimex_result = null;
+         org.omg.IOP.CodecFactory $syrimex_result = null;
          out = rh.createReply();
          $syrimex_result = this.codec_factory ();
          // The codec factory is written through its own helper rather than write_Object.
-         org.omg.IOP_N.CodecFactoryHelper.write (out,$syrimex_result);
+         org.omg.IOP.CodecFactoryHelper.write (out,$syrimex_result);
          break;
        }
 

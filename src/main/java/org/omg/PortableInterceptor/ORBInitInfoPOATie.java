@@ -25,6 +25,9 @@ public class ORBInitInfoPOATie extends ORBInitInfoPOA
         // NullPointerException.
         this._delegate = delegate;
     }
+    public POA _default_POA() {
+        return _poa != null ? _poa : super._default_POA();
+    }
     public  org.omg.PortableInterceptor.ORBInitInfo _this() {
         return ORBInitInfoHelper.narrow(super._this_object());
     }
@@ -79,7 +82,7 @@ public class ORBInitInfoPOATie extends ORBInitInfoPOA
         _delegate.register_initial_reference(id, obj);
     } // register_initial_reference
 
-    public org.omg.IOP_N.CodecFactory codec_factory ()
+    public org.omg.IOP.CodecFactory codec_factory ()
     {
         return _delegate.codec_factory();
     } // codec_factory

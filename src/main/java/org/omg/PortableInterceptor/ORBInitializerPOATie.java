@@ -20,6 +20,9 @@ public class ORBInitializerPOATie extends ORBInitializerPOA
         // Retargets later init calls. A null delegate makes them throw NullPointerException.
         this._delegate = delegate;
     }
+    public POA _default_POA() {
+        return _poa != null ? _poa : super._default_POA();
+    }
     public  org.omg.PortableInterceptor.ORBInitializer _this() {
         return ORBInitializerHelper.narrow(super._this_object());
     }

@@ -24,6 +24,9 @@ public class PolicyFactoryPOATie extends PolicyFactoryPOA
         // NullPointerException.
         this._delegate = delegate;
     }
+    public POA _default_POA() {
+        return _poa != null ? _poa : super._default_POA();
+    }
     public  org.omg.PortableInterceptor.PolicyFactory _this() {
         return PolicyFactoryHelper.narrow(super._this_object());
     }
