@@ -50,13 +50,15 @@ public class ImRInfoHelper
     }
 
     /**
-     * Sets the TypeCode before writing the fields, so the Any is described as an ImRInfo when
-     * extract reads it back.
+     * Writes the fields to a stream and reads them back into the Any, so extract finds an ImRInfo
+     * there.
      */
     public static void insert( org.omg.CORBA.Any a, ImRInfo that )
     {
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

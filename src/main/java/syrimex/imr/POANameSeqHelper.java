@@ -18,11 +18,13 @@ public class POANameSeqHelper {
     }
 
     /**
-     * The Any's type is set before writing, so extract can read the same layout back.
+     * The value is written to a stream and read back into the Any, so extract can read it.
      */
     public static void insert(Any any, String[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static String[] extract(Any any) {

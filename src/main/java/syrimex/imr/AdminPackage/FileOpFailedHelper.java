@@ -7,9 +7,9 @@ import org.omg.CORBA.StructMember;
 public class FileOpFailedHelper
 {
 	/**
-	 * A struct TypeCode with no members, built once at class load from the singleton ORB.
+	 * An exception TypeCode with no members, built once at class load from the singleton ORB.
 	 */
-	private static org.omg.CORBA.TypeCode _type = ORB.init().create_struct_tc(id(),"FileOpFailed",new StructMember[]{});
+	private static org.omg.CORBA.TypeCode _type = ORB.init().create_exception_tc(id(),"FileOpFailed",new StructMember[]{});
 
 	public FileOpFailedHelper ()
 	{
@@ -36,12 +36,14 @@ public class FileOpFailedHelper
 	}
 
 	/**
-	 * The type is set before writing, so the Any carries a matching TypeCode.
+	 * The value is written to a stream and read back into the Any, so the Any holds it.
 	 */
 	public static void insert (org.omg.CORBA.Any any, syrimex.imr.AdminPackage.FileOpFailed s)
 	{
 		any.type(type ());
-		write (any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write (out,s);
+		any.read_value(out.create_input_stream(), type ());
 	}
 
 	/**

@@ -10,7 +10,7 @@ public class IllegalHostNameHelper
 	 * Built once, when the class loads, from the singleton ORB. The "name" member is an alias
 	 * named HostName of an unbounded string (bound 0).
 	 */
-	private static org.omg.CORBA.TypeCode _type = ORB.init().create_struct_tc(id(),"IllegalHostName",new StructMember[]{new StructMember("name",ORB.init().create_alias_tc(id(),"HostName", ORB.init().create_string_tc(0)),null)});
+	private static org.omg.CORBA.TypeCode _type = ORB.init().create_exception_tc(id(),"IllegalHostName",new StructMember[]{new StructMember("name",ORB.init().create_alias_tc(id(),"HostName", ORB.init().create_string_tc(0)),null)});
 
 	public IllegalHostNameHelper ()
 	{
@@ -37,12 +37,14 @@ public class IllegalHostNameHelper
 	}
 
 	/**
-	 * The type is set before the value is written, so the Any describes what its stream holds.
+	 * The value is written to a stream and read back into the Any, so the Any holds it.
 	 */
 	public static void insert (org.omg.CORBA.Any any, syrimex.imr.RegistrationPackage.IllegalHostName s)
 	{
 		any.type(type ());
-		write (any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write (out,s);
+		any.read_value(out.create_input_stream(), type ());
 	}
 
 	/**
