@@ -44,6 +44,10 @@ public class CredentialsPOATie extends CredentialsPOA
         _delegate = delegate;
     }
 
+    public POA _default_POA() {
+        return _poa != null ? _poa : super._default_POA();
+    }
+
     public Credentials _this() {
         return CredentialsHelper.narrow(_this_object());
     }

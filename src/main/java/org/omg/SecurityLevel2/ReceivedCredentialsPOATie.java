@@ -53,6 +53,11 @@ public class ReceivedCredentialsPOATie
         this._delegate = _delegate;
     }
 
+    public POA _default_POA()
+    {
+        return _poa != null ? _poa : super._default_POA();
+    }
+
     //
     // Return an object reference that encapsulate this servant
     // using the default implementation
