@@ -36,6 +36,10 @@ public class AccessDecisionPOATie extends AccessDecisionPOA
         _delegate = delegate;
     }
 
+    public POA _default_POA() {
+        return _poa != null ? _poa : super._default_POA();
+    }
+
     public AccessDecision _this() {
         return AccessDecisionHelper.narrow(_this_object());
     }

@@ -38,6 +38,10 @@ public class AuditChannelPOATie extends AuditChannelPOA
         _delegate = delegate;
     }
 
+    public POA _default_POA() {
+        return _poa != null ? _poa : super._default_POA();
+    }
+
     public AuditChannel _this() {
         return AuditChannelHelper.narrow(_this_object());
     }

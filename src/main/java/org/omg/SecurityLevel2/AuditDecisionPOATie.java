@@ -37,6 +37,10 @@ public class AuditDecisionPOATie extends AuditDecisionPOA
         _delegate = delegate;
     }
 
+    public POA _default_POA() {
+        return _poa != null ? _poa : super._default_POA();
+    }
+
     public AuditDecision _this() {
         return AuditDecisionHelper.narrow(_this_object());
     }

@@ -48,6 +48,11 @@ public class CurrentPOATie extends org.omg.SecurityLevel2.CurrentPOA
         _delegate = delegate;
     }
 
+    public POA _default_POA()
+    {
+        return _poa != null ? _poa : super._default_POA();
+    }
+
     /**
      * Same narrowing as in CurrentPOA.
      */

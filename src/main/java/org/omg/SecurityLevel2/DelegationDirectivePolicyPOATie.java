@@ -42,6 +42,11 @@ public class DelegationDirectivePolicyPOATie extends org.omg.SecurityLevel2.Dele
         _delegate = delegate;
     }
 
+    public POA _default_POA()
+    {
+        return _poa != null ? _poa : super._default_POA();
+    }
+
     public DelegationDirectivePolicy _this()
     {
         return DelegationDirectivePolicyHelper.narrow(super._this_object());

@@ -42,6 +42,11 @@ public class EstablishTrustPolicyPOATie extends org.omg.SecurityLevel2.Establish
         _delegate = delegate;
     }
 
+    public POA _default_POA()
+    {
+        return _poa != null ? _poa : super._default_POA();
+    }
+
     public EstablishTrustPolicy _this()
     {
         return EstablishTrustPolicyHelper.narrow(super._this_object());

@@ -41,6 +41,11 @@ public class InvocationCredentialsPolicyPOATie extends org.omg.SecurityLevel2.In
         _delegate = delegate;
     }
 
+    public POA _default_POA()
+    {
+        return _poa != null ? _poa : super._default_POA();
+    }
+
     public InvocationCredentialsPolicy _this()
     {
         return InvocationCredentialsPolicyHelper.narrow(super._this_object());

@@ -39,6 +39,11 @@ public class MechanismPolicyPOATie extends MechanismPolicyPOA
 		_delegate = delegate;
 	}
 
+	public POA _default_POA()
+	{
+		return _poa != null ? _poa : super._default_POA();
+	}
+
 	public MechanismPolicy _this()
 	{
 		return MechanismPolicyHelper.narrow(_this_object());

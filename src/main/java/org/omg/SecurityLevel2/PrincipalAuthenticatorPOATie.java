@@ -37,6 +37,11 @@ public class PrincipalAuthenticatorPOATie extends PrincipalAuthenticatorPOA
 		_delegate = delegate;
 	}
 
+	public POA _default_POA()
+	{
+		return _poa != null ? _poa : super._default_POA();
+	}
+
 	public PrincipalAuthenticator _this()
 	{
 		return PrincipalAuthenticatorHelper.narrow(_this_object());

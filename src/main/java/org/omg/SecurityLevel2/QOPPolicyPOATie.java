@@ -35,6 +35,11 @@ public class QOPPolicyPOATie extends QOPPolicyPOA
 		_delegate = delegate;
 	}
 
+	public POA _default_POA()
+	{
+		return _poa != null ? _poa : super._default_POA();
+	}
+
 	public QOPPolicy _this()
 	{
 		return QOPPolicyHelper.narrow(_this_object());

@@ -52,6 +52,11 @@ public class RequiredRightsPOATie
         this._delegate = _delegate;
     }
 
+    public POA _default_POA()
+    {
+        return _poa != null ? _poa : super._default_POA();
+    }
+
     //
     // Return an object reference that encapsulate this servant
     // using the default implementation

@@ -37,23 +37,6 @@ public class _CredentialsStub extends ObjectImpl implements Credentials
         return __ids;
     }
 
-    /** Sends an options attribute's getter and reads the short it returns. */
-    private short getShort(String operation)
-    {
-        InputStream in = null;
-        try {
-            in = _invoke(_request(operation, true));
-            return in.read_short();
-        } catch (ApplicationException ex) {
-            in = ex.getInputStream();
-            throw new MARSHAL(ex.getId());
-        } catch (RemarshalException rm) {
-            return getShort(operation);
-        } finally {
-            _releaseReply(in);
-        }
-    }
-
     /** Sends an options attribute's setter with its new short value. */
     private void setShort(String operation, short value)
     {
@@ -74,7 +57,7 @@ public class _CredentialsStub extends ObjectImpl implements Credentials
 
     public short accepting_options_required()
     {
-        return getShort("_get_accepting_options_required");
+        return AttributeGetter.get(this, "_get_accepting_options_required", InputStream::read_short);
     }
 
     public void accepting_options_required(short options)
@@ -84,7 +67,7 @@ public class _CredentialsStub extends ObjectImpl implements Credentials
 
     public short accepting_options_supported()
     {
-        return getShort("_get_accepting_options_supported");
+        return AttributeGetter.get(this, "_get_accepting_options_supported", InputStream::read_short);
     }
 
     public void accepting_options_supported(short options)
@@ -94,7 +77,7 @@ public class _CredentialsStub extends ObjectImpl implements Credentials
 
     public short invocation_options_required()
     {
-        return getShort("_get_invocation_options_required");
+        return AttributeGetter.get(this, "_get_invocation_options_required", InputStream::read_short);
     }
 
     public void invocation_options_required(short options)
@@ -104,7 +87,7 @@ public class _CredentialsStub extends ObjectImpl implements Credentials
 
     public short invocation_options_supported()
     {
-        return getShort("_get_invocation_options_supported");
+        return AttributeGetter.get(this, "_get_invocation_options_supported", InputStream::read_short);
     }
 
     public void invocation_options_supported(short options)
@@ -114,50 +97,17 @@ public class _CredentialsStub extends ObjectImpl implements Credentials
 
     public AuthenticationStatus authentication_state()
     {
-        InputStream in = null;
-        try {
-            in = _invoke(_request("_get_authentication_state", true));
-            return AuthenticationStatusHelper.read(in);
-        } catch (ApplicationException ex) {
-            in = ex.getInputStream();
-            throw new MARSHAL(ex.getId());
-        } catch (RemarshalException rm) {
-            return authentication_state();
-        } finally {
-            _releaseReply(in);
-        }
+        return AttributeGetter.get(this, "_get_authentication_state", AuthenticationStatusHelper::read);
     }
 
     public Credentials copy()
     {
-        InputStream in = null;
-        try {
-            in = _invoke(_request("copy", true));
-            return CredentialsHelper.read(in);
-        } catch (ApplicationException ex) {
-            in = ex.getInputStream();
-            throw new MARSHAL(ex.getId());
-        } catch (RemarshalException rm) {
-            return copy();
-        } finally {
-            _releaseReply(in);
-        }
+        return AttributeGetter.get(this, "copy", CredentialsHelper::read);
     }
 
     public InvocationCredentialsType credentials_type()
     {
-        InputStream in = null;
-        try {
-            in = _invoke(_request("_get_credentials_type", true));
-            return InvocationCredentialsTypeHelper.read(in);
-        } catch (ApplicationException ex) {
-            in = ex.getInputStream();
-            throw new MARSHAL(ex.getId());
-        } catch (RemarshalException rm) {
-            return credentials_type();
-        } finally {
-            _releaseReply(in);
-        }
+        return AttributeGetter.get(this, "_get_credentials_type", InvocationCredentialsTypeHelper::read);
     }
 
     public void destroy()
@@ -232,18 +182,7 @@ public class _CredentialsStub extends ObjectImpl implements Credentials
 
     public String mechanism()
     {
-        InputStream in = null;
-        try {
-            in = _invoke(_request("_get_mechanism", true));
-            return MechanismTypeHelper.read(in);
-        } catch (ApplicationException ex) {
-            in = ex.getInputStream();
-            throw new MARSHAL(ex.getId());
-        } catch (RemarshalException rm) {
-            return mechanism();
-        } finally {
-            _releaseReply(in);
-        }
+        return AttributeGetter.get(this, "_get_mechanism", MechanismTypeHelper::read);
     }
 
     public boolean refresh(byte[] refresh_data)

@@ -1,9 +1,6 @@
 package org.omg.SecurityLevel2;
 
-import org.omg.CORBA.MARSHAL;
-import org.omg.CORBA.portable.ApplicationException;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.RemarshalException;
 import org.omg.Security.DelegationModeHelper;
 import org.omg.Security.DelegationState;
 import org.omg.Security.DelegationStateHelper;
@@ -26,65 +23,21 @@ public class _ReceivedCredentialsStub extends _CredentialsStub implements Receiv
 
     public Credentials accepting_credentials()
     {
-        InputStream in = null;
-        try {
-            in = _invoke(_request("_get_accepting_credentials", true));
-            return CredentialsHelper.read(in);
-        } catch (ApplicationException ex) {
-            in = ex.getInputStream();
-            throw new MARSHAL(ex.getId());
-        } catch (RemarshalException rm) {
-            return accepting_credentials();
-        } finally {
-            _releaseReply(in);
-        }
+        return AttributeGetter.get(this, "_get_accepting_credentials", CredentialsHelper::read);
     }
 
     public short association_options_used()
     {
-        InputStream in = null;
-        try {
-            in = _invoke(_request("_get_association_options_used", true));
-            return in.read_short();
-        } catch (ApplicationException ex) {
-            in = ex.getInputStream();
-            throw new MARSHAL(ex.getId());
-        } catch (RemarshalException rm) {
-            return association_options_used();
-        } finally {
-            _releaseReply(in);
-        }
+        return AttributeGetter.get(this, "_get_association_options_used", InputStream::read_short);
     }
 
     public org.omg.Security.DelegationMode delegation_mode()
     {
-        InputStream in = null;
-        try {
-            in = _invoke(_request("_get_delegation_mode", true));
-            return DelegationModeHelper.read(in);
-        } catch (ApplicationException ex) {
-            in = ex.getInputStream();
-            throw new MARSHAL(ex.getId());
-        } catch (RemarshalException rm) {
-            return delegation_mode();
-        } finally {
-            _releaseReply(in);
-        }
+        return AttributeGetter.get(this, "_get_delegation_mode", DelegationModeHelper::read);
     }
 
     public DelegationState delegation_state()
     {
-        InputStream in = null;
-        try {
-            in = _invoke(_request("_get_delegation_state", true));
-            return DelegationStateHelper.read(in);
-        } catch (ApplicationException ex) {
-            in = ex.getInputStream();
-            throw new MARSHAL(ex.getId());
-        } catch (RemarshalException rm) {
-            return delegation_state();
-        } finally {
-            _releaseReply(in);
-        }
+        return AttributeGetter.get(this, "_get_delegation_state", DelegationStateHelper::read);
     }
 }
