@@ -30,6 +30,10 @@ return _delegate;
 	public void _delegate(DomainFactoryOperations _delegate) {
 		this._delegate = _delegate;
 	}
+
+	public org.omg.PortableServer.POA _default_POA() {
+		return _poa != null ? _poa : super._default_POA();
+	}
 	// get the stub object for this servant 
 	public DomainFactory _this() {
 		return DomainFactoryHelper.narrow(_this_object());

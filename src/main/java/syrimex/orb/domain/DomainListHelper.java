@@ -25,7 +25,9 @@ public class DomainListHelper {
 
     public static void insert(org.omg.CORBA.Any a, Domain[] d) {
         a.type(type());
-        write(a.create_output_stream(), d);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, d);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static Domain[] read(org.omg.CORBA.portable.InputStream is) {

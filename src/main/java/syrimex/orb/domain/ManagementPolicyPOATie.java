@@ -29,6 +29,10 @@ public class ManagementPolicyPOATie
 	public void _delegate(ManagementPolicyOperations delegate) {
 		this._delegate = delegate;
 	}
+
+	public POA _default_POA() {
+		return _poa != null ? _poa : super._default_POA();
+	}
     public ManagementPolicy _this() {
         return ManagementPolicyHelper.narrow(super._this_object());
     }

@@ -28,6 +28,10 @@ public class MembershipPOATie
 	public void _delegate(MembershipOperations delegate) {
 		this._delegate = delegate;
 	}
+
+	public POA _default_POA() {
+		return _poa != null ? _poa : super._default_POA();
+	}
     public Membership _this() {
         return MembershipHelper.narrow(super._this_object());
     }

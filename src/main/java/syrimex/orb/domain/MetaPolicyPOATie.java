@@ -36,6 +36,10 @@ public  class MetaPolicyPOATie
     public void _delegate(MetaPolicyOperations delegate) {
         this._delegate = delegate;
     }
+
+    public POA _default_POA() {
+        return _poa != null ? _poa : super._default_POA();
+    }
     public MetaPolicy _this() {
         return MetaPolicyHelper.narrow(super._this_object());
     }

@@ -36,6 +36,10 @@ public  class MetaPropertyPolicyPOATie
     public void _delegate(MetaPropertyPolicyOperations delegate) {
         this._delegate = delegate;
     }
+
+    public POA _default_POA() {
+        return _poa != null ? _poa : super._default_POA();
+    }
     public MetaPropertyPolicy _this() {
         return MetaPropertyPolicyHelper.narrow(super._this_object());
     }

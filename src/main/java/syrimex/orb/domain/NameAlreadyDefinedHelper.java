@@ -7,11 +7,11 @@ package syrimex.orb.domain;
 public class NameAlreadyDefinedHelper
 {
     /**
-     * Built once when the class loads: a struct with one member, name, whose type is the alias
+     * Built once when the class loads: an exception with one member, name, whose type is the alias
      * Name for a string. A bound of 0 means the string is unbounded.
      */
     private static org.omg.CORBA.TypeCode _type =
-    org.omg.CORBA.ORB.init().create_struct_tc(id(),"NameAlreadyDefined",new org.omg.CORBA.StructMember[] {
+    org.omg.CORBA.ORB.init().create_exception_tc(id(),"NameAlreadyDefined",new org.omg.CORBA.StructMember[] {
     new org.omg.CORBA.StructMember("name",
     org.omg.CORBA.ORB.init().create_alias_tc(id(),"Name",org.omg.CORBA.ORB.init().create_string_tc(0)),null),
     });
@@ -40,10 +40,12 @@ public class NameAlreadyDefinedHelper
 
     public static void insert(org.omg.CORBA.Any a, syrimex.orb.domain.NameAlreadyDefined that)
     {
-        // The TypeCode is set first, and then the contents are written into the Any's output
-        // stream.
+        // The TypeCode is set first, and then the contents are written to a stream and read back
+        // into the Any.
         a.type(type());
-        write(a.create_output_stream(),that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
 

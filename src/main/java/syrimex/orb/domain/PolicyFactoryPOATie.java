@@ -35,6 +35,11 @@ public class PolicyFactoryPOATie extends PolicyFactoryPOA
 	{
 		this._delegate = delegate;
 	}
+
+	public POA _default_POA()
+	{
+		return _poa != null ? _poa : super._default_POA();
+	}
 	public PolicyFactory _this()
 	{
 		return PolicyFactoryHelper.narrow(_this_object());

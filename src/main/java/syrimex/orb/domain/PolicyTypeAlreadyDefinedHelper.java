@@ -5,11 +5,11 @@ public class PolicyTypeAlreadyDefinedHelper
 
 
 	/**
-	 * Struct TypeCode with one member, type, typed as the PolicyType alias; built once when the
+	 * Exception TypeCode with one member, type, typed as the PolicyType alias; built once when the
 	 * class loads.
 	 */
 	private static org.omg.CORBA.TypeCode _type = 
-		org.omg.CORBA.ORB.init().create_struct_tc( 
+		org.omg.CORBA.ORB.init().create_exception_tc( 
 		syrimex.orb.domain.PolicyTypeAlreadyDefinedHelper.id(),
 		"PolicyTypeAlreadyDefined",
 		new org.omg.CORBA.StructMember[]{
@@ -49,7 +49,9 @@ public class PolicyTypeAlreadyDefinedHelper
     {
 
         a.type( type() );
-		write( a.create_output_stream(), that );	
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -42,7 +42,9 @@ public class PolicyTypeListHelper
     {
 
         a.type( type() );
-		write( a.create_output_stream(), that );	
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
     }
 
     /**

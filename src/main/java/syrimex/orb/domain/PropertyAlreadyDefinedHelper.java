@@ -5,10 +5,10 @@ public class PropertyAlreadyDefinedHelper
 
 
 	/**
-	 * Struct TypeCode with an empty member list, matching the memberless exception.
+	 * Exception TypeCode with an empty member list, matching the memberless exception.
 	 */
 	private static org.omg.CORBA.TypeCode _type = 
-		org.omg.CORBA.ORB.init().create_struct_tc( 
+		org.omg.CORBA.ORB.init().create_exception_tc( 
 		syrimex.orb.domain.PropertyAlreadyDefinedHelper.id(),
 		"PropertyAlreadyDefined",
 		new org.omg.CORBA.StructMember[]{}
@@ -38,7 +38,9 @@ public class PropertyAlreadyDefinedHelper
     {
 
         a.type( type() );
-		write( a.create_output_stream(), that );	
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -29,7 +29,9 @@ public class PropertyNameListHelper
 	{
 		// Gives the Any the list's alias TypeCode before the elements are written.
 		a.type(type ());
-		write(a.create_output_stream(),that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static String[] extract( org.omg.CORBA.Any a )

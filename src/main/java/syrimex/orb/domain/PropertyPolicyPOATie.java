@@ -40,6 +40,11 @@ public class PropertyPolicyPOATie extends PropertyPolicyPOA
         _delegate = delegate;
     }
 
+    public POA _default_POA()
+    {
+        return _poa != null ? _poa : super._default_POA();
+    }
+
     /**
      * Narrows the reference of this tie servant, not of the delegate, which is not itself a
      * servant.

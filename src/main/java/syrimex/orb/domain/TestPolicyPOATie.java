@@ -29,6 +29,11 @@ public class TestPolicyPOATie extends TestPolicyPOA
 	{
 		this._delegate = delegate;
 	}
+
+	public org.omg.PortableServer.POA _default_POA()
+	{
+		return _poa != null ? _poa : super._default_POA();
+	}
 	public syrimex.orb.domain.TestPolicy _this()
 	{
 		return syrimex.orb.domain.TestPolicyHelper.narrow(_this_object());
