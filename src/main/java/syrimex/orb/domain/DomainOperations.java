@@ -5,9 +5,9 @@ import org.omg.CORBA.Policy;
 import syrimex.orb.domain.GraphNodePackage.ClosesCycle;
 
 /**
- * Operations of Domain, as DomainPOA dispatches them: those of its parents, then the domain
- * graph (GraphNode), the object-to-domain mapping (ObjectDomainMapper), the members and the
- * policies, and the name and defaultPolicyType attributes.
+ * Operations of Domain, as DomainPOA dispatches them: those of its parents, then the tree, the
+ * object-to-domain mapping, the members and the policies, and the name and defaultPolicyType
+ * attributes.
  */
 public interface DomainOperations
 	extends PolicyFactoryOperations, MembershipOperations, DomainFactoryOperations,

@@ -6,12 +6,12 @@ package syrimex.orb.domain;
  */
 public class InvalidNameHelper
 {
-	private static org.omg.CORBA.TypeCode _type =
-		org.omg.CORBA.ORB.init().create_exception_tc(
-		id(),
-		"InvalidName",
-		new org.omg.CORBA.StructMember[]{}
-	);
+    private static org.omg.CORBA.TypeCode _type =
+        org.omg.CORBA.ORB.init().create_exception_tc(
+        id(),
+        "InvalidName",
+        new org.omg.CORBA.StructMember[]{}
+    );
 
     public static InvalidName extract(org.omg.CORBA.Any a)
     {
@@ -32,8 +32,8 @@ public class InvalidNameHelper
 
     public static InvalidName read(org.omg.CORBA.portable.InputStream istream)
     {
-		if ( !istream.read_string().equals(id()) )
-			throw new org.omg.CORBA.MARSHAL( "wrong id" );
+        if ( !istream.read_string().equals(id()) )
+            throw new org.omg.CORBA.MARSHAL( "wrong id" );
         return new InvalidName();
     }
 
@@ -44,6 +44,6 @@ public class InvalidNameHelper
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, InvalidName value)
     {
-		ostream.write_string( id() );
+        ostream.write_string( id() );
     }
 }

@@ -5,12 +5,12 @@ package syrimex.orb.domain.GraphNodePackage;
  */
 public class ClosesCycleHelper
 {
-	private static org.omg.CORBA.TypeCode _type =
-		org.omg.CORBA.ORB.init().create_exception_tc(
-		id(),
-		"ClosesCycle",
-		new org.omg.CORBA.StructMember[]{}
-	);
+    private static org.omg.CORBA.TypeCode _type =
+        org.omg.CORBA.ORB.init().create_exception_tc(
+        id(),
+        "ClosesCycle",
+        new org.omg.CORBA.StructMember[]{}
+    );
 
     public static ClosesCycle extract(org.omg.CORBA.Any a)
     {
@@ -31,8 +31,8 @@ public class ClosesCycleHelper
 
     public static ClosesCycle read(org.omg.CORBA.portable.InputStream istream)
     {
-		if ( !istream.read_string().equals(id()) )
-			throw new org.omg.CORBA.MARSHAL( "wrong id" );
+        if ( !istream.read_string().equals(id()) )
+            throw new org.omg.CORBA.MARSHAL( "wrong id" );
         return new ClosesCycle();
     }
 
@@ -43,6 +43,6 @@ public class ClosesCycleHelper
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, ClosesCycle value)
     {
-		ostream.write_string( id() );
+        ostream.write_string( id() );
     }
 }
