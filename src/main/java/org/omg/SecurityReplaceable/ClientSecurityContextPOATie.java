@@ -34,6 +34,11 @@ public class ClientSecurityContextPOATie
         this._poa = _poa;
     }
 
+    public POA _default_POA()
+    {
+        return _poa != null ? _poa : super._default_POA();
+    }
+
     //
     // Return the delegation reference
     //

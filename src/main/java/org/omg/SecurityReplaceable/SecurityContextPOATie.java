@@ -36,6 +36,10 @@ public class SecurityContextPOATie
     this._delegate = delegate;
     this._poa = poa;
   }
+  public POA _default_POA()
+  {
+    return _poa != null ? _poa : super._default_POA();
+  }
   public SecurityContextOperations _delegate()
   {
     return _delegate;

@@ -38,6 +38,10 @@ public class ServerSecurityContextPOATie
     this._delegate = delegate;
     this._poa = poa;
   }
+  public POA _default_POA()
+  {
+    return _poa != null ? _poa : super._default_POA();
+  }
   public ServerSecurityContextOperations _delegate()
   {
     return _delegate;

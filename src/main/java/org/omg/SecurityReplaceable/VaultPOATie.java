@@ -34,6 +34,11 @@ public class VaultPOATie
         _poa=poa;
     }
 
+    public org.omg.PortableServer.POA _default_POA()
+    {
+        return _poa!=null ? _poa : super._default_POA();
+    }
+
     public VaultOperations _delegate()
     {
         return _delegate;

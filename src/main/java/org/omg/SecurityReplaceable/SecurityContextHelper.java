@@ -1,0 +1,60 @@
+package org.omg.SecurityReplaceable;
+
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Helper for SecurityContext: repository id, type code, Any insertion and extraction,
+ * marshalling as an object reference, and narrow to _SecurityContextStub.
+ */
+public abstract class SecurityContextHelper
+{
+    private static String _id = "IDL:omg.org/SecurityReplaceable/SecurityContext:1.0";
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+
+    public static void insert(org.omg.CORBA.Any a, SecurityContext that)
+    {
+        a.insert_Object(that, type());
+    }
+
+    public static SecurityContext extract(org.omg.CORBA.Any a)
+    {
+        return narrow(a.extract_Object());
+    }
+
+    public static synchronized org.omg.CORBA.TypeCode type()
+    {
+        if (__typeCode == null)
+            __typeCode = org.omg.CORBA.ORB.init().create_interface_tc(id(), "SecurityContext");
+        return __typeCode;
+    }
+
+    public static String id()
+    {
+        return _id;
+    }
+
+    public static SecurityContext read(InputStream istream)
+    {
+        return narrow(istream.read_Object(_SecurityContextStub.class));
+    }
+
+    public static void write(OutputStream ostream, SecurityContext value)
+    {
+        ostream.write_Object(value);
+    }
+
+    public static SecurityContext narrow(org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        if (obj instanceof SecurityContext)
+            return (SecurityContext) obj;
+        if (!obj._is_a(id()))
+            throw new org.omg.CORBA.BAD_PARAM();
+        _SecurityContextStub stub = new _SecurityContextStub();
+        stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+        return stub;
+    }
+}
