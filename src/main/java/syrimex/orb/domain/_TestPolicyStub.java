@@ -1,19 +1,18 @@
 package syrimex.orb.domain;
 
 import org.omg.CORBA.MARSHAL;
-import org.omg.CORBA.Policy;
-import org.omg.CORBA.PolicyHelper;
+import org.omg.CORBA._PolicyStub;
 import org.omg.CORBA.portable.ApplicationException;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.RemarshalException;
 
 /**
  * Client stub for TestPolicy: each operation is marshalled as TestPolicyPOA reads it; _toString
- * is sent as "toString".
+ * is sent as "toString". policy_type, copy and destroy are marshalled by the served API's
+ * _PolicyStub.
  */
-public class _TestPolicyStub extends ObjectImpl implements TestPolicy {
+public class _TestPolicyStub extends _PolicyStub implements TestPolicy {
     private static final String[] __ids = {
         "IDL:syrimex/orb/domain/TestPolicy:1.0",
         "IDL:omg.org/CORBA/Policy:1.0"
@@ -79,53 +78,6 @@ public class _TestPolicyStub extends ObjectImpl implements TestPolicy {
             return in.read_string();
         } catch (RemarshalException e) {
             return testFunction();
-        } catch (ApplicationException e) {
-            in = e.getInputStream();
-            throw new MARSHAL(e.getId());
-        } finally {
-            _releaseReply(in);
-        }
-    }
-
-    public int policy_type() {
-        InputStream in = null;
-        try {
-            OutputStream out = _request("_get_policy_type", true);
-            in = _invoke(out);
-            return in.read_long();
-        } catch (RemarshalException e) {
-            return policy_type();
-        } catch (ApplicationException e) {
-            in = e.getInputStream();
-            throw new MARSHAL(e.getId());
-        } finally {
-            _releaseReply(in);
-        }
-    }
-
-    public Policy copy() {
-        InputStream in = null;
-        try {
-            OutputStream out = _request("copy", true);
-            in = _invoke(out);
-            return PolicyHelper.read(in);
-        } catch (RemarshalException e) {
-            return copy();
-        } catch (ApplicationException e) {
-            in = e.getInputStream();
-            throw new MARSHAL(e.getId());
-        } finally {
-            _releaseReply(in);
-        }
-    }
-
-    public void destroy() {
-        InputStream in = null;
-        try {
-            OutputStream out = _request("destroy", true);
-            in = _invoke(out);
-        } catch (RemarshalException e) {
-            destroy();
         } catch (ApplicationException e) {
             in = e.getInputStream();
             throw new MARSHAL(e.getId());
