@@ -9,18 +9,18 @@ import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 
 /**
- * Shared by this package's stubs: sends a request that carries no arguments (an attribute's
+ * Shared by this package's stubs and SecurityReplaceable's: sends a request that carries no arguments (an attribute's
  * "_get_" request, or copy) and reads its result. None declares a user exception, so an
  * unexpected one arrives as MARSHAL; the request is sent again on RemarshalException, and the
  * reply is released.
  */
-final class AttributeGetter
+public final class AttributeGetter
 {
     private AttributeGetter()
     {
     }
 
-    static <T> T get(ObjectImpl target, String operation, Function<InputStream, T> reader)
+    public static <T> T get(ObjectImpl target, String operation, Function<InputStream, T> reader)
     {
         InputStream in = null;
         try {

@@ -23,6 +23,7 @@ import org.omg.Security.SecurityContextStateHelper;
 import org.omg.Security.SecurityContextType;
 import org.omg.Security.SecurityContextTypeHelper;
 import org.omg.Security.UtcTHolder;
+import org.omg.SecurityLevel2.AttributeGetter;
 import org.omg.SecurityLevel2.ReceivedCredentials;
 import org.omg.SecurityLevel2.ReceivedCredentialsHelper;
 
@@ -44,18 +45,7 @@ public class _SecurityContextStub extends ObjectImpl implements SecurityContext
     /** Sends the getter of an attribute (_get_ and its name) and reads the value with reader. */
     protected <T> T attribute(String name, Function<InputStream, T> reader)
     {
-        InputStream in = null;
-        try {
-            in = _invoke(_request("_get_" + name, true));
-            return reader.apply(in);
-        } catch (ApplicationException ex) {
-            in = ex.getInputStream();
-            throw new MARSHAL(ex.getId());
-        } catch (RemarshalException rm) {
-            return attribute(name, reader);
-        } finally {
-            _releaseReply(in);
-        }
+        return AttributeGetter.get(this, "_get_" + name, reader);
     }
 
     /** Sends an operation taking one OpaqueBuffer and reads the boolean it returns. */
