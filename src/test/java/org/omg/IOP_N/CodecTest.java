@@ -66,7 +66,7 @@ public class CodecTest extends LoopbackOrbTest {
     }
 
     private static CodecFactory factory() throws Exception {
-        return CodecFactoryHelper.narrow(serve(new CodecFactoryPOATie(new Factory())));
+        return new CodecFactoryPOATie(new Factory(), codecPOA)._this(orb);
     }
 
     private static Codec cdrCodec() throws Exception {
@@ -75,6 +75,7 @@ public class CodecTest extends LoopbackOrbTest {
 
     @Test
     public void encodeAndDecodeThroughStubs() throws Exception {
+        assertNotNull(codecPOA.reference_to_servant(factory()));
         Codec codec = cdrCodec();
         assertTrue(codec instanceof _CodecStub);
         assertNotNull(codecPOA.reference_to_servant(codec));

@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.PortableServer.ImplicitActivationPolicyValue;
+import org.omg.PortableServer.POA;
 
 import syrimex.LoopbackOrbTest;
 
@@ -31,7 +33,11 @@ public class InterceptorTiesTest extends LoopbackOrbTest {
                 case "effective_target" -> other;
                 default -> throw new NO_IMPLEMENT(method.getName());
             });
-        org.omg.CORBA.Object ref = serve(new ClientRequestInfoPOATie(info));
+        POA child = rootPOA.create_POA("infos", rootPOA.the_POAManager(), new org.omg.CORBA.Policy[] {
+            rootPOA.create_implicit_activation_policy(ImplicitActivationPolicyValue.IMPLICIT_ACTIVATION) });
+        ClientRequestInfoPOATie tie = new ClientRequestInfoPOATie(info, child);
+        org.omg.CORBA.Object ref = tie._this_object(orb);
+        assertSame(tie, child.reference_to_servant(ref));
         assertEquals("ping", ask(ref, "_get_operation").read_string());
         assertEquals(42, ask(ref, "_get_request_id").read_long());
         assertTrue(ask(ref, "_get_effective_target").read_Object()._is_equivalent(other));
