@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.OutputStream;
  * through POANameHelper.
  */
 public class POANameSeqHelper {
-    private static TypeCode _type = ORB.init().create_alias_tc(POANameSeqHelper.id(), "POANameSeq", ORB.init().create_sequence_tc(0, ORB.init().create_alias_tc(POANameSeqHelper.id(), "POAName", ORB.init().create_string_tc(0))));
+    private static TypeCode _type = ORB.init().create_alias_tc(POANameSeqHelper.id(), "POANameSeq", ORB.init().create_sequence_tc(0, ORB.init().create_alias_tc(POANameHelper.id(), "POAName", ORB.init().create_string_tc(0))));
 
     public static TypeCode type() {
         return _type;

@@ -14,7 +14,7 @@ public class ServerNameSeqHelper {
     /**
      * Created once at class load and shared by type(), insert and get_type.
      */
-    private static TypeCode _type = ORB.init().create_alias_tc(ServerNameSeqHelper.id(), "ServerNameSeq", ORB.init().create_sequence_tc(0, ORB.init().create_alias_tc(ServerNameSeqHelper.id(), "LogicalServerName", ORB.init().create_string_tc(0))));
+    private static TypeCode _type = ORB.init().create_alias_tc(ServerNameSeqHelper.id(), "ServerNameSeq", ORB.init().create_sequence_tc(0, ORB.init().create_alias_tc(LogicalServerNameHelper.id(), "LogicalServerName", ORB.init().create_string_tc(0))));
 
     public static TypeCode type() {
         return _type;

@@ -10,7 +10,7 @@ public class IllegalServerNameHelper
 	 * Built once, when the class loads, from the singleton ORB. The "name" member is an alias of
 	 * an unbounded string (bound 0).
 	 */
-	private static org.omg.CORBA.TypeCode _type = ORB.init().create_exception_tc(id(),"IllegalServerName",new StructMember[]{new StructMember("name",ORB.init().create_alias_tc(id(),"LogicalServerName", ORB.init().create_string_tc(0)),null)});
+	private static org.omg.CORBA.TypeCode _type = ORB.init().create_exception_tc(id(),"IllegalServerName",new StructMember[]{new StructMember("name",ORB.init().create_alias_tc(syrimex.imr.LogicalServerNameHelper.id(),"LogicalServerName", ORB.init().create_string_tc(0)),null)});
 
 	public IllegalServerNameHelper ()
 	{

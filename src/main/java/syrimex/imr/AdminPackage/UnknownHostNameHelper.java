@@ -10,7 +10,7 @@ public class UnknownHostNameHelper
 	 * Built once at class load from the singleton ORB. The member is an alias named HostName of an
 	 * unbounded string (bound 0).
 	 */
-	private static org.omg.CORBA.TypeCode _type = ORB.init().create_exception_tc(id(),"UnknownHostName",new StructMember[]{new StructMember("name",ORB.init().create_alias_tc(id(),"HostName", ORB.init().create_string_tc(0)),null)});
+	private static org.omg.CORBA.TypeCode _type = ORB.init().create_exception_tc(id(),"UnknownHostName",new StructMember[]{new StructMember("name",ORB.init().create_alias_tc(syrimex.imr.HostNameHelper.id(),"HostName", ORB.init().create_string_tc(0)),null)});
 
 	public UnknownHostNameHelper ()
 	{

@@ -10,7 +10,7 @@ public class IllegalPOANameHelper
 	 * Built once, when the class loads, from the singleton ORB. The "name" member is an alias
 	 * named POAName of an unbounded string (bound 0).
 	 */
-	private static org.omg.CORBA.TypeCode _type = ORB.init().create_exception_tc(id(),"IllegalPOAName",new StructMember[]{new StructMember("name",ORB.init().create_alias_tc(id(),"POAName", ORB.init().create_string_tc(0)),null)});
+	private static org.omg.CORBA.TypeCode _type = ORB.init().create_exception_tc(id(),"IllegalPOAName",new StructMember[]{new StructMember("name",ORB.init().create_alias_tc(syrimex.imr.POANameHelper.id(),"POAName", ORB.init().create_string_tc(0)),null)});
 
 	public IllegalPOANameHelper ()
 	{

@@ -16,6 +16,7 @@ public final class NameAlreadyDefined
 
     public NameAlreadyDefined(java.lang.String name)
     {
+        super(NameAlreadyDefinedHelper.id());
         this.name = name;
     }
 

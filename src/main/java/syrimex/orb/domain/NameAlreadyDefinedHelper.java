@@ -13,7 +13,7 @@ public class NameAlreadyDefinedHelper
     private static org.omg.CORBA.TypeCode _type =
     org.omg.CORBA.ORB.init().create_exception_tc(id(),"NameAlreadyDefined",new org.omg.CORBA.StructMember[] {
     new org.omg.CORBA.StructMember("name",
-    org.omg.CORBA.ORB.init().create_alias_tc(id(),"Name",org.omg.CORBA.ORB.init().create_string_tc(0)),null),
+    org.omg.CORBA.ORB.init().create_alias_tc(NameHelper.id(),"Name",org.omg.CORBA.ORB.init().create_string_tc(0)),null),
     });
 
     /**

@@ -17,7 +17,7 @@ public class PropertyNameListHelper
 	private static TypeCode _type = 
 		ORB.init().create_alias_tc( id(), "PropertyNameList", 
 			ORB.init().create_sequence_tc( 0,   // 0 = no bound
-			ORB.init().create_alias_tc( id(), "PropertyName", 
+			ORB.init().create_alias_tc( PropertyNameHelper.id(), "PropertyName", 
 				ORB.init().create_string_tc( 0 ) ) ) );
 
 	public static org.omg.CORBA.TypeCode type ()
