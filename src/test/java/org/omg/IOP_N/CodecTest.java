@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.Policy;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
 import org.omg.IOP.ENCODING_CDR_ENCAPS;
@@ -13,7 +12,6 @@ import org.omg.IOP_N.CodecFactoryPackage.UnknownEncoding;
 import org.omg.IOP_N.CodecPackage.FormatMismatch;
 import org.omg.IOP_N.CodecPackage.InvalidTypeForEncoding;
 import org.omg.IOP_N.CodecPackage.TypeMismatch;
-import org.omg.PortableServer.ImplicitActivationPolicyValue;
 import org.omg.PortableServer.POA;
 
 import syrimex.LoopbackOrbTest;
@@ -26,8 +24,7 @@ public class CodecTest extends LoopbackOrbTest {
     @BeforeClass
     public static void setUp() throws Exception {
         cdrFactory = org.omg.IOP.CodecFactoryHelper.narrow(orb.resolve_initial_references("CodecFactory"));
-        codecPOA = rootPOA.create_POA("codecs", rootPOA.the_POAManager(), new Policy[] {
-            rootPOA.create_implicit_activation_policy(ImplicitActivationPolicyValue.IMPLICIT_ACTIVATION) });
+        codecPOA = implicitPOA("codecs");
     }
 
     /** A Codec doing its work with the ORB's own codec. */

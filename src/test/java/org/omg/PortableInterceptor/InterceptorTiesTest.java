@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.ObjectImpl;
-import org.omg.PortableServer.ImplicitActivationPolicyValue;
 import org.omg.PortableServer.POA;
 
 import syrimex.LoopbackOrbTest;
@@ -33,8 +32,7 @@ public class InterceptorTiesTest extends LoopbackOrbTest {
                 case "effective_target" -> other;
                 default -> throw new NO_IMPLEMENT(method.getName());
             });
-        POA child = rootPOA.create_POA("infos", rootPOA.the_POAManager(), new org.omg.CORBA.Policy[] {
-            rootPOA.create_implicit_activation_policy(ImplicitActivationPolicyValue.IMPLICIT_ACTIVATION) });
+        POA child = implicitPOA("infos");
         ClientRequestInfoPOATie tie = new ClientRequestInfoPOATie(info, child);
         org.omg.CORBA.Object ref = tie._this_object(orb);
         assertSame(tie, child.reference_to_servant(ref));

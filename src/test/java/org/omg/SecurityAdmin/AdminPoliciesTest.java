@@ -10,9 +10,7 @@ import org.junit.Test;
 import org.omg.CORBA.InterfaceDef;
 import org.omg.CORBA.Policy;
 import org.omg.CORBA.PolicyOperations;
-import org.omg.PortableServer.ImplicitActivationPolicyValue;
 import org.omg.PortableServer.POA;
-import org.omg.PortableServer.Servant;
 import org.omg.Security.AttributeType;
 import org.omg.Security.CommunicationDirection;
 import org.omg.Security.DelegationMode;
@@ -110,11 +108,8 @@ public class AdminPoliciesTest extends LoopbackOrbTest {
 
     @Test
     public void tiesWithPoaAreActivatedThere() throws Exception {
-        POA child = rootPOA.create_POA("adminChild", rootPOA.the_POAManager(), new Policy[] {
-            rootPOA.create_implicit_activation_policy(ImplicitActivationPolicyValue.IMPLICIT_ACTIVATION) });
-        Servant[] ties = { new DelegationPolicyPOATie(new Delegation(), child),
-            new SecureInvocationPolicyPOATie(new Invocation(), child), new DomainAccessPolicyPOATie(new Access(), child) };
-        for (Servant tie : ties)
-            assertSame(tie, child.reference_to_servant(tie._this_object(orb)));
+        POA child = implicitPOA("adminChild");
+        assertActivatedIn(child, new DelegationPolicyPOATie(new Delegation(), child),
+            new SecureInvocationPolicyPOATie(new Invocation(), child), new DomainAccessPolicyPOATie(new Access(), child));
     }
 }

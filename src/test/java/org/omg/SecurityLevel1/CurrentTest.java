@@ -3,8 +3,6 @@ package org.omg.SecurityLevel1;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
-import org.omg.CORBA.Policy;
-import org.omg.PortableServer.ImplicitActivationPolicyValue;
 import org.omg.PortableServer.POA;
 import org.omg.Security.AttributeType;
 import org.omg.Security.ExtensibleFamily;
@@ -39,8 +37,7 @@ public class CurrentTest extends LoopbackOrbTest {
 
     @Test
     public void tieWithPoaIsActivatedThere() throws Exception {
-        POA child = rootPOA.create_POA("securityChild", rootPOA.the_POAManager(), new Policy[] {
-            rootPOA.create_implicit_activation_policy(ImplicitActivationPolicyValue.IMPLICIT_ACTIVATION) });
+        POA child = implicitPOA("securityChild");
         CurrentPOATie tie = new CurrentPOATie(new Attributes(), child);
         Current current = tie._this(orb);
         assertSame(tie, child.reference_to_servant(current));

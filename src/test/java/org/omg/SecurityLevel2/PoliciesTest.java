@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.omg.CORBA.Policy;
-import org.omg.PortableServer.ImplicitActivationPolicyValue;
 import org.omg.PortableServer.POA;
-import org.omg.PortableServer.Servant;
 import org.omg.Security.DelegationDirective;
 import org.omg.Security.EstablishTrust;
 import org.omg.Security.QOP;
@@ -54,16 +52,13 @@ public class PoliciesTest extends LoopbackOrbTest {
 
     @Test
     public void tiesWithPoaAreActivatedThere() throws Exception {
-        POA child = rootPOA.create_POA("policies", rootPOA.the_POAManager(), new Policy[] {
-            rootPOA.create_implicit_activation_policy(ImplicitActivationPolicyValue.IMPLICIT_ACTIVATION) });
+        POA child = implicitPOA("policies");
         QOPPolicyPOATie tie = new QOPPolicyPOATie(new AnyPolicy(15), child);
         QOPPolicy qop = tie._this(orb);
         assertSame(tie, child.reference_to_servant(qop));
         assertEquals(15, qop.policy_type());
-        Servant[] ties = { new CredentialsPOATie(new CredentialsTest.Creds(), child),
+        assertActivatedIn(child, new CredentialsPOATie(new CredentialsTest.Creds(), child),
             new CurrentPOATie(new CurrentTest.Level2Current(), child),
-            new RequiredRightsPOATie(new AccessAndAuditTest.Guard(), child) };
-        for (Servant other : ties)
-            assertSame(other, child.reference_to_servant(other._this_object(orb)));
+            new RequiredRightsPOATie(new AccessAndAuditTest.Guard(), child));
     }
 }

@@ -3,8 +3,6 @@ package org.omg.SecurityReplaceable;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
-import org.omg.CORBA.Policy;
-import org.omg.PortableServer.ImplicitActivationPolicyValue;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
 import org.omg.Security.*;
@@ -151,11 +149,8 @@ public class VaultTest extends LoopbackOrbTest {
 
     @Test
     public void tiesServeInTheirPoa() throws Exception {
-        POA child = rootPOA.create_POA("replaceable", rootPOA.the_POAManager(), new Policy[] {
-            rootPOA.create_implicit_activation_policy(ImplicitActivationPolicyValue.IMPLICIT_ACTIVATION) });
-        Servant[] ties = { new VaultPOATie(new Vaults(), child), new SecurityContextPOATie(new Context(), child),
-            new ClientSecurityContextPOATie(new Context(), child), new ServerSecurityContextPOATie(new Context(), child) };
-        for (Servant tie : ties)
-            assertSame(tie, child.reference_to_servant(tie._this_object(orb)));
+        POA child = implicitPOA("replaceable");
+        assertActivatedIn(child, new VaultPOATie(new Vaults(), child), new SecurityContextPOATie(new Context(), child),
+            new ClientSecurityContextPOATie(new Context(), child), new ServerSecurityContextPOATie(new Context(), child));
     }
 }

@@ -10,9 +10,7 @@ import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_POLICY_VALUE;
 import org.omg.CORBA.Policy;
 import org.omg.CORBA.PolicyError;
-import org.omg.PortableServer.ImplicitActivationPolicyValue;
 import org.omg.PortableServer.POA;
-import org.omg.PortableServer.Servant;
 
 import syrimex.LoopbackOrbTest;
 
@@ -128,16 +126,13 @@ public class PolicyTest extends LoopbackOrbTest {
 
     @Test
     public void tiesWithPoaAreActivatedThere() throws Exception {
-        POA child = rootPOA.create_POA("policyChild", rootPOA.the_POAManager(), new org.omg.CORBA.Policy[] {
-            rootPOA.create_implicit_activation_policy(ImplicitActivationPolicyValue.IMPLICIT_ACTIVATION) });
+        POA child = implicitPOA("policyChild");
         ManagementPolicyPOATie tie = new ManagementPolicyPOATie(new Props(2), child);
         ManagementPolicy m = tie._this(orb);
         assertSame(tie, child.reference_to_servant(m));
         assertEquals(2, m.policy_type());
-        Servant[] ties = { new MetaPolicyPOATie(new Props(3), child), new MetaPropertyPolicyPOATie(new Props(4), child),
+        assertActivatedIn(child, new MetaPolicyPOATie(new Props(3), child), new MetaPropertyPolicyPOATie(new Props(4), child),
             new PropertyPolicyPOATie(new Props(5), child), new TestPolicyPOATie(new Props(9), child),
-            new PolicyFactoryPOATie(new Factory(), child) };
-        for (Servant other : ties)
-            assertSame(other, child.reference_to_servant(other._this_object(orb)));
+            new PolicyFactoryPOATie(new Factory(), child));
     }
 }
