@@ -12,8 +12,7 @@ public class SyriMexEventChannelHelper {
   }
   
   public static SyriMexEventChannel extract(Any any)  {
-    SyriMexEventChannel result = narrow(any.extract_Object());
-    return result;
+    return narrow(any.extract_Object());
   }
   
   public String get_id() {
@@ -68,8 +67,7 @@ public class SyriMexEventChannelHelper {
   
   public static TypeCode type() {
     // Every call fetches the singleton ORB.
-    ORB _orb = org.omg.CORBA.ORB.init();
-    return _orb.create_interface_tc("IDL:syrimex/events/SyriMexEventChannel:1.0", "SyriMexEventChannel");
+    return ORB.init().create_interface_tc("IDL:syrimex/events/SyriMexEventChannel:1.0", "SyriMexEventChannel");
     
   }
 

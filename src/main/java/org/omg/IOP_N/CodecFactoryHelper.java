@@ -105,7 +105,7 @@ public class CodecFactoryHelper
 		catch (final ClassCastException ex)
 			{
 			// The object reference is the wrong type
-			if (obj._is_a (id ()) == true)
+			if (obj._is_a (id ()))
 				{
 				// It is a kind of CodecFactory
 				_CodecFactoryStub _istub = new _CodecFactoryStub();
@@ -135,8 +135,7 @@ public class CodecFactoryHelper
 		{
 		// Builds a new interface TypeCode on every call through the singleton ORB; nothing is
 		// cached.
-		final TypeCode tc = ORB.init ().create_interface_tc (id (), "CodecFactory");
-		return tc;
+		return ORB.init ().create_interface_tc (id (), "CodecFactory");
 		} // type
 
 	/**

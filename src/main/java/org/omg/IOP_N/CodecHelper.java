@@ -104,7 +104,7 @@ public class CodecHelper
 		catch (final ClassCastException ex)
 			{
 			// The object reference is the wrong type
-			if (obj._is_a (id ()) == true)
+			if (obj._is_a (id ()))
 				{
 				// It is a kind of Codec
 				_CodecStub _istub = new _CodecStub();
@@ -133,8 +133,7 @@ public class CodecHelper
 	public static TypeCode type ()
 		{
 		// A new TypeCode is created on each call from the singleton ORB.
-		final TypeCode tc = ORB.init ().create_interface_tc (id (), "Codec");
-		return tc;
+		return ORB.init ().create_interface_tc (id (), "Codec");
 		} // type
 
 	public static void write (final OutputStream os, final Codec value)

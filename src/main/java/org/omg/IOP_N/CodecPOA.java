@@ -148,12 +148,12 @@ public abstract class CodecPOA extends Servant
 						result = handler.createExceptionReply ();
 				FormatMismatchHelper.write(result,ex);
 						}
-				catch (org.omg.IOP_N.CodecPackage.TypeMismatch ex1)
+				catch (org.omg.IOP_N.CodecPackage.TypeMismatch ex)
 						{
 						// TypeMismatch gets its own exception reply. Only these two checked
 						// exceptions are turned into replies; anything else leaves _invoke.
 						result = handler.createExceptionReply ();
-				TypeMismatchHelper.write(result,ex1);
+				TypeMismatchHelper.write(result,ex);
 						}
 				break;
 				}

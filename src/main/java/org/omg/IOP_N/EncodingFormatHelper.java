@@ -12,8 +12,8 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public class EncodingFormatHelper
 	{
-	// alias type code over the primitive short (TCKind 2)
-	private static TypeCode _type = ORB.init().create_alias_tc(id(), "EncodingFormat", ORB.init().get_primitive_tc(TCKind.from_int(2)));
+	// alias type code over the primitive short
+	private static TypeCode _type = ORB.init().create_alias_tc(id(), "EncodingFormat", ORB.init().get_primitive_tc(TCKind.tk_short));
 
 	/**
 	 * The Any must hold a short. The alias adds no separate representation.

@@ -97,7 +97,7 @@ public abstract class ClientRequestInfoPOA extends org.omg.PortableServer.Servan
 
 		case 1: // sync_scope
 		{
-			short $result = (short)0;
+			short $result = 0;
 			_out = handler.createReply();
 			$result = this.sync_scope ();
 			_out.write_short ($result);
@@ -106,7 +106,7 @@ public abstract class ClientRequestInfoPOA extends org.omg.PortableServer.Servan
 
 		case 2: // request_id
 		{
-			int $result = (int)0;
+			int $result = 0;
 			_out = handler.createReply();
 			$result = this.request_id ();
 			// IDL long is 32 bits, so the Java int is written with write_long.
@@ -128,7 +128,7 @@ public abstract class ClientRequestInfoPOA extends org.omg.PortableServer.Servan
 
 		case 4: // reply_status
 		{
-			short $result = (short)0;
+			short $result = 0;
 			_out = handler.createReply();
 			$result = this.reply_status ();
 			_out.write_short ($result);
@@ -167,11 +167,10 @@ public abstract class ClientRequestInfoPOA extends org.omg.PortableServer.Servan
 
 		case 8: // get_request_service_context
 		{
-			// Inside this case, ids is this int local and hides the ids field.
-			int ids = _input.read_long();
+			int id = _input.read_long();
 			org.omg.IOP.ServiceContext $result = null;
 			_out = handler.createReply();
-			$result = this.get_request_service_context ( ids );
+			$result = this.get_request_service_context ( id );
 			org.omg.IOP.ServiceContextHelper.write (_out, $result);
 			break;
 		}

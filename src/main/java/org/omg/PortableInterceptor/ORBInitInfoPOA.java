@@ -165,7 +165,7 @@ public abstract class ORBInitInfoPOA extends org.omg.PortableServer.Servant
 
        case 7:  // PortableInterceptor/ORBInitInfo/allocate_slot_id
        {
-         int $syrimex_result = (int)0;
+         int $syrimex_result = 0;
          out = rh.createReply();
          // The slot id goes out as a 32-bit CORBA long.
          $syrimex_result = this.allocate_slot_id ();

@@ -65,14 +65,14 @@ public abstract class CurrentPOA extends Servant implements InvokeHandler,
         case 0:
 			{
 				// Parameter get_attributes
-				AttributeType[]			attribute_list_p = AttributeTypeListHelper.read(input);
+				AttributeType[]			list = AttributeTypeListHelper.read(input);
 				// Parameter return
 				SecAttribute[]           _result;
 				// end of parameter support
 				result = handler.createReply();
 				// The argument is read before the reply is created. If get_attributes throws, the
 				// exception goes to the ORB and no attribute list is written.
-				_result = get_attributes(attribute_list_p);
+				_result = get_attributes(list);
 				AttributeListHelper.write(result,_result);
 			}
         }
