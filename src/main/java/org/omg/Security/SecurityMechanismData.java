@@ -2,7 +2,7 @@ package org.omg.Security;
 
 /**
  * Struct SecurityMechanismData: a security mechanism a target supports, as
- * SecurityLevel2.Current.get_security_mechanisms returns it. The first commit names no fields;
+ * SecurityLevel2.Current.get_security_mechanisms returns it. The skeletons name no fields;
  * these are taken from the OMG Security Service specification.
  */
 public final class SecurityMechanismData implements org.omg.CORBA.portable.IDLEntity
@@ -12,9 +12,9 @@ public final class SecurityMechanismData implements org.omg.CORBA.portable.IDLEn
     /** SecurityName */
     public String security_name = null;
     /** AssociationOptions */
-    public short options_supported = (short) 0;
+    public short options_supported = 0;
     /** AssociationOptions */
-    public short options_required = (short) 0;
+    public short options_required = 0;
 
     public SecurityMechanismData()
     {

@@ -5,6 +5,6 @@ package org.omg.SecurityLevel2;
  */
 public interface AccessDecisionOperations
 {
-    boolean access_allowed(Credentials mine[], org.omg.CORBA.Object the_target,
+    boolean access_allowed(Credentials caller_credentials[], org.omg.CORBA.Object the_target,
                            String target_interface, String operation_name);
 }

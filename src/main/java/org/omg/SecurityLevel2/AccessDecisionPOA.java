@@ -87,7 +87,7 @@ public abstract class AccessDecisionPOA extends Servant
     }
 
     public abstract boolean access_allowed(
-        Credentials mine[],
+        Credentials caller_credentials[],
         org.omg.CORBA.Object the_target, 
         java.lang.String target_interface,
         java.lang.String operation_name);

@@ -209,30 +209,30 @@ public abstract class CredentialsPOA extends Servant
         case 9:
 			{
 				// Parameter _set_accepting_options_supported
-				short			param1 = input.read_short();
+				short			options = input.read_short();
 				// end of parameter support
 				result = handler.createReply();
 				// A setter request carries the new value as a single short and gets an empty
 				// reply.
-				accepting_options_supported(param1);
+				accepting_options_supported(options);
 			}
             break;
         case 10:
 			{
 				// Parameter _set_invocation_options_supported
-				short			param2 = input.read_short();
+				short			options = input.read_short();
 				// end of parameter support
 				result = handler.createReply();
-				invocation_options_supported(param2);
+				invocation_options_supported(options);
 			}
             break;
         case 11:
 			{
 				// Parameter _set_accepting_options_required
-				short			param3 = input.read_short();
+				short			options = input.read_short();
 				// end of parameter support
 				result = handler.createReply();
-				accepting_options_required(param3);
+				accepting_options_required(options);
 			}
             break;
         case 12:
@@ -249,10 +249,10 @@ public abstract class CredentialsPOA extends Servant
         case 13:
 			{
 				// Parameter _set_invocation_options_required
-				short			param4 = input.read_short();
+				short			options = input.read_short();
 				// end of parameter support
 				result = handler.createReply();
-				invocation_options_required(param4);
+				invocation_options_required(options);
 			}
             break;
         case 14:
@@ -282,17 +282,17 @@ public abstract class CredentialsPOA extends Servant
                 boolean     append = input.read_boolean();
 				// Parameter In attributes
 				SecAttribute[] attributes = AttributeListHelper.read(input);
-				// Parameter Out set_attributes
-				AttributeListHolder	set_attributes = new AttributeListHolder();
+				// Parameter Out failed_attributes
+				AttributeListHolder	failed_attributes = new AttributeListHolder();
 				// Parameter return
 				boolean           _result;
 				// end of parameter support
 				result = handler.createReply();
-				_result = set_privileges(append,attributes,set_attributes);
+				_result = set_privileges(append,attributes,failed_attributes);
 				result.write_boolean(_result);
                 // The out list is written after the boolean result, in the same order as
                 // expiry_time in is_valid.
-                set_attributes._write(result);
+                failed_attributes._write(result);
 			}
             break;
         case 17:

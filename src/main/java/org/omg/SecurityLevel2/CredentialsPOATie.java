@@ -63,16 +63,16 @@ public class CredentialsPOATie extends CredentialsPOA
     /**
      * The new options value is passed on unchanged. The skeleton has already read it as a short.
      */
-    public void accepting_options_required(short newKeyValue) {
-        _delegate.accepting_options_required(newKeyValue);
+    public void accepting_options_required(short options) {
+        _delegate.accepting_options_required(options);
     }
 
     public short accepting_options_supported() {
         return _delegate.accepting_options_supported();
     }
 
-    public void accepting_options_supported(short newKeyValue) {
-        _delegate.accepting_options_supported(newKeyValue);
+    public void accepting_options_supported(short options) {
+        _delegate.accepting_options_supported(options);
     }
 
     public org.omg.Security.AuthenticationStatus authentication_state() {
@@ -115,16 +115,16 @@ public class CredentialsPOATie extends CredentialsPOA
         return _delegate.invocation_options_required();
     }
 
-    public void invocation_options_required(short newKeyValue) {
-        _delegate.invocation_options_required(newKeyValue);
+    public void invocation_options_required(short options) {
+        _delegate.invocation_options_required(options);
     }
 
     public short invocation_options_supported() {
         return _delegate.invocation_options_supported();
     }
 
-    public void invocation_options_supported(short newKeyValue) {
-        _delegate.invocation_options_supported(newKeyValue);
+    public void invocation_options_supported(short options) {
+        _delegate.invocation_options_supported(options);
     }
 
     /**

@@ -10,9 +10,6 @@ import org.omg.Security.QOP;
 import org.omg.Security.SecAttribute;
 import org.omg.Security.SecurityMechanismData;
 
-// Referenced classes of package org.omg.SecurityLevel2:
-//            CurrentPOA, CurrentOperations, Current, CurrentHelper
-
 public class CurrentPOATie extends org.omg.SecurityLevel2.CurrentPOA
 {
 

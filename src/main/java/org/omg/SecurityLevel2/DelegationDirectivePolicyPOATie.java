@@ -5,9 +5,6 @@ import org.omg.CORBA.Policy;
 import org.omg.PortableServer.POA;
 import org.omg.Security.DelegationDirective;
 
-// Referenced classes of package org.omg.SecurityLevel2:
-//            DelegationDirectivePolicyPOA, DelegationDirectivePolicyOperations, DelegationDirectivePolicy, DelegationDirectivePolicyHelper
-
 public class DelegationDirectivePolicyPOATie extends org.omg.SecurityLevel2.DelegationDirectivePolicyPOA
 {
 

@@ -2,7 +2,7 @@ package org.omg.SecurityLevel2;
 
 /**
  * Enum SecurityLevel2.DelegationMode (distinct from org.omg.Security.DelegationMode), the mode
- * Current.set_credentials takes. The first commit names no values; these are taken from the OMG
+ * Current.set_credentials takes. The skeletons name no values; these are taken from the OMG
  * Security Service specification (its SecurityLevel2 module's DelegationMode).
  */
 public class DelegationMode implements org.omg.CORBA.portable.IDLEntity

@@ -5,9 +5,6 @@ import org.omg.CORBA.Policy;
 import org.omg.PortableServer.POA;
 import org.omg.Security.EstablishTrust;
 
-// Referenced classes of package org.omg.SecurityLevel2:
-//            EstablishTrustPolicyPOA, EstablishTrustPolicyOperations, EstablishTrustPolicy, EstablishTrustPolicyHelper
-
 public class EstablishTrustPolicyPOATie extends org.omg.SecurityLevel2.EstablishTrustPolicyPOA
 {
 

@@ -4,9 +4,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.Policy;
 import org.omg.PortableServer.POA;
 
-// Referenced classes of package org.omg.SecurityLevel2:
-//            InvocationCredentialsPolicyPOA, InvocationCredentialsPolicyOperations, InvocationCredentialsPolicy, InvocationCredentialsPolicyHelper
-
 public class InvocationCredentialsPolicyPOATie extends org.omg.SecurityLevel2.InvocationCredentialsPolicyPOA
 {
 

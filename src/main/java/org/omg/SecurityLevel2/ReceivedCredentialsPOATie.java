@@ -94,16 +94,16 @@ public class ReceivedCredentialsPOATie
     /**
      * The short is passed straight through with no range or flag check here.
      */
-    public void accepting_options_required(short arg) {
-        _delegate.accepting_options_required(  arg);
+    public void accepting_options_required(short value) {
+        _delegate.accepting_options_required(  value);
     }
 
     public short accepting_options_supported() {
         return _delegate.accepting_options_supported( );
     }
 
-    public void accepting_options_supported(short arg) {
-        _delegate.accepting_options_supported(  arg);
+    public void accepting_options_supported(short value) {
+        _delegate.accepting_options_supported(  value);
     }
 
     public short association_options_used() {
@@ -134,47 +134,47 @@ public class ReceivedCredentialsPOATie
         _delegate.destroy( );
     }
 
-    public org.omg.Security.SecAttribute[] get_attributes(org.omg.Security.AttributeType[] arg) {
-        return _delegate.get_attributes( arg);
+    public org.omg.Security.SecAttribute[] get_attributes(org.omg.Security.AttributeType[] attributes_requested) {
+        return _delegate.get_attributes( attributes_requested);
     }
 
-    public boolean get_security_feature(org.omg.Security.CommunicationDirection arg, org.omg.Security.SecurityFeature arg1) {
-        return _delegate.get_security_feature( arg, arg1);
+    public boolean get_security_feature(org.omg.Security.CommunicationDirection comm_direction, org.omg.Security.SecurityFeature feature) {
+        return _delegate.get_security_feature( comm_direction, feature);
     }
 
     public short invocation_options_required() {
         return _delegate.invocation_options_required( );
     }
 
-    public void invocation_options_required(short arg) {
-        _delegate.invocation_options_required(  arg);
+    public void invocation_options_required(short value) {
+        _delegate.invocation_options_required(  value);
     }
 
     public short invocation_options_supported() {
         return _delegate.invocation_options_supported( );
     }
 
-    public void invocation_options_supported(short arg) {
-        _delegate.invocation_options_supported(  arg);
+    public void invocation_options_supported(short value) {
+        _delegate.invocation_options_supported(  value);
     }
 
     /**
      * The holder is filled only by the delegate. This method neither reads nor sets it.
      */
-    public boolean is_valid(org.omg.Security.UtcTHolder arg) {
-        return _delegate.is_valid( arg);
+    public boolean is_valid(org.omg.Security.UtcTHolder expiry_time) {
+        return _delegate.is_valid( expiry_time);
     }
 
     public java.lang.String mechanism() {
         return _delegate.mechanism( );
     }
 
-    public boolean refresh(byte[] arg) {
-        return _delegate.refresh( arg);
+    public boolean refresh(byte[] refresh_data) {
+        return _delegate.refresh( refresh_data);
     }
 
-    public boolean set_privileges(boolean arg, org.omg.Security.SecAttribute[] arg1, org.omg.Security.AttributeListHolder arg2) {
-        return _delegate.set_privileges( arg, arg1, arg2);
+    public boolean set_privileges(boolean replace, org.omg.Security.SecAttribute[] requested_privileges, org.omg.Security.AttributeListHolder actual_privileges) {
+        return _delegate.set_privileges( replace, requested_privileges, actual_privileges);
     }
 
 }  // class ReceivedCredentialsPOATie

@@ -32,7 +32,7 @@ m_opsHash.put("set_required_rights", new java.lang.Integer (1));
     /**
      * Returns an array of all the repository ids (interfaces) that this object support.
      */
-    public String[] _all_interfaces(org.omg.PortableServer.POA a,byte[] b) {
+    public String[] _all_interfaces(org.omg.PortableServer.POA poa,byte[] objectId) {
         return ids;
     }
 

@@ -78,14 +78,14 @@ public class RequiredRightsPOATie
     }
 
 
-    public void get_required_rights(org.omg.CORBA.Object arg, java.lang.String arg1, java.lang.String arg2, org.omg.Security.RightsListHolder arg3, org.omg.Security.RightsCombinatorHolder arg4) {
-        // arg3 and arg4 must be filled by the delegate, because the skeleton writes whatever they
+    public void get_required_rights(org.omg.CORBA.Object dest, java.lang.String operation_name, java.lang.String rights_family, org.omg.Security.RightsListHolder rights, org.omg.Security.RightsCombinatorHolder rights_combinator) {
+        // rights and rights_combinator must be filled by the delegate, because the skeleton writes whatever they
         // hold after this returns.
-        _delegate.get_required_rights( arg, arg1, arg2, arg3, arg4);
+        _delegate.get_required_rights( dest, operation_name, rights_family, rights, rights_combinator);
     }
 
-    public void set_required_rights(java.lang.String arg, java.lang.String arg1, org.omg.Security.Right[] arg2, org.omg.Security.RightsCombinator arg3) {
-        _delegate.set_required_rights( arg, arg1, arg2, arg3);
+    public void set_required_rights(java.lang.String operation_name, java.lang.String rights_family, org.omg.Security.Right[] rights, org.omg.Security.RightsCombinator rights_combinator) {
+        _delegate.set_required_rights( operation_name, rights_family, rights, rights_combinator);
     }
 
 }  // class RequiredRightsPOATie

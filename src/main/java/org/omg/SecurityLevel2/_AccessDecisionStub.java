@@ -21,13 +21,13 @@ public class _AccessDecisionStub extends ObjectImpl implements AccessDecision
         return __ids;
     }
 
-    public boolean access_allowed(Credentials mine[], org.omg.CORBA.Object the_target,
+    public boolean access_allowed(Credentials caller_credentials[], org.omg.CORBA.Object the_target,
                                   String target_interface, String operation_name)
     {
         InputStream in = null;
         try {
             OutputStream out = _request("access_allowed", true);
-            CredentialsListHelper.write(out, mine);
+            CredentialsListHelper.write(out, caller_credentials);
             out.write_Object(the_target);
             IdentifierHelper.write(out, target_interface);
             IdentifierHelper.write(out, operation_name);
@@ -37,7 +37,7 @@ public class _AccessDecisionStub extends ObjectImpl implements AccessDecision
             in = ex.getInputStream();
             throw new MARSHAL(ex.getId());
         } catch (RemarshalException rm) {
-            return access_allowed(mine, the_target, target_interface, operation_name);
+            return access_allowed(caller_credentials, the_target, target_interface, operation_name);
         } finally {
             _releaseReply(in);
         }
