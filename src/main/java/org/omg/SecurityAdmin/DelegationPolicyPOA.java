@@ -6,7 +6,6 @@ import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.InterfaceDef;
 import org.omg.CORBA.InterfaceDefHelper;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.Policy;
 import org.omg.CORBA.PolicyHelper;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
@@ -82,19 +81,19 @@ public abstract class DelegationPolicyPOA extends Servant
 			{
 				// Arguments are read in IDL parameter order, interface first, then mode. Swapping
 				// the reads misparses the request.
-				final InterfaceDef delegate = InterfaceDefHelper.read(_in);
+				final InterfaceDef for_if = InterfaceDefHelper.read(_in);
 				final DelegationMode mode = DelegationModeHelper.read(_in);
 				_out = handler.createReply();
-				set_delegation_mode(delegate, mode);
+				set_delegation_mode(for_if, mode);
 				break;
 			}
 		
 			//get_delegation_mode
 			case 2 :
 			{
-				final InterfaceDef delegate = InterfaceDefHelper.read(_in);
+				final InterfaceDef for_if = InterfaceDefHelper.read(_in);
 				_out = handler.createReply();
-				DelegationModeHelper.write(_out, get_delegation_mode(delegate));
+				DelegationModeHelper.write(_out, get_delegation_mode(for_if));
 				break;
 			}
 		
@@ -110,8 +109,7 @@ public abstract class DelegationPolicyPOA extends Servant
 			case 4 :
 			{
 				_out = handler.createReply();
-				Policy info = copy();
-				PolicyHelper.write(_out, info);
+				PolicyHelper.write(_out, copy());
 				break;
 			}
 			

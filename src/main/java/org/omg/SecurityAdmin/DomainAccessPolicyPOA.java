@@ -4,7 +4,6 @@ import java.util.Hashtable;
 
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.Policy;
 import org.omg.CORBA.PolicyHelper;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;

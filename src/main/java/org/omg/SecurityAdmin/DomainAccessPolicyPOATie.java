@@ -48,9 +48,9 @@ public class DomainAccessPolicyPOATie extends DomainAccessPolicyPOA
 	}
 
 	public Right[] get_all_effective_rights(
-			SecAttribute[] pairs)
+			SecAttribute[] privilege_attributes)
 	{
-		return _delegate.get_all_effective_rights(pairs);
+		return _delegate.get_all_effective_rights(privilege_attributes);
 	}
 
 	public void grant_rights(
@@ -63,15 +63,15 @@ public class DomainAccessPolicyPOATie extends DomainAccessPolicyPOA
 
 	public Right[] get_rights(
 			SecAttribute priAttr, 
-			DelegationState stateExt, 
+			DelegationState state, 
 			ExtensibleFamily rightsFamily)
 	{
-		return _delegate.get_rights(priAttr, stateExt, rightsFamily);
+		return _delegate.get_rights(priAttr, state, rightsFamily);
 	}
 
-	public Right[] get_all_rights(SecAttribute priAttr, DelegationState stateExt)
+	public Right[] get_all_rights(SecAttribute priAttr, DelegationState state)
 	{
-		return _delegate.get_all_rights(priAttr, stateExt);
+		return _delegate.get_all_rights(priAttr, state);
 	}
 
 	public int policy_type()
@@ -81,10 +81,10 @@ public class DomainAccessPolicyPOATie extends DomainAccessPolicyPOA
 
 	public void replace_rights(
 			SecAttribute priAttr,
-			DelegationState stateExt,
+			DelegationState state,
 			Right[] rights)
 	{
-		_delegate.replace_rights(priAttr, stateExt, rights);
+		_delegate.replace_rights(priAttr, state, rights);
 	}
 
 	public Policy copy()
@@ -102,18 +102,18 @@ public class DomainAccessPolicyPOATie extends DomainAccessPolicyPOA
 	 * unchanged.
 	 */
 	public Right[] get_effective_rights(
-			SecAttribute[] pairs,
+			SecAttribute[] privilege_attributes,
 			ExtensibleFamily rightsFamily)
 	{
-		return _delegate.get_effective_rights(pairs,	rightsFamily);
+		return _delegate.get_effective_rights(privilege_attributes,	rightsFamily);
 	}
 
 	public void revoke_rights(
 			SecAttribute priAttr,
-			DelegationState stateExt,
+			DelegationState state,
 			Right[] rights)
 	{
-		_delegate.revoke_rights(priAttr, stateExt, rights);
+		_delegate.revoke_rights(priAttr, state, rights);
 	}
 
 	public POA _default_POA()

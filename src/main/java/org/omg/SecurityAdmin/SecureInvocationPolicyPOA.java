@@ -6,7 +6,6 @@ import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.InterfaceDef;
 import org.omg.CORBA.InterfaceDefHelper;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.Policy;
 import org.omg.CORBA.PolicyHelper;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
@@ -67,7 +66,7 @@ public abstract class SecureInvocationPolicyPOA extends Servant
 			//set association options
 			case 0 :
 			{
-				final InterfaceDef delegate = InterfaceDefHelper.read(_in);
+				final InterfaceDef for_if = InterfaceDefHelper.read(_in);
 				// The read order is the IDL parameter order: interface, requires/supports,
 				// direction, then the options short. Changing it misreads every later value.
 				RequiresSupports targetRequiresSupports = RequiresSupportsHelper.read(_in);
@@ -76,7 +75,7 @@ public abstract class SecureInvocationPolicyPOA extends Servant
 				// check.
 				short association_options = _in.read_short();
 				_out = handler.createReply();
-				set_association_options(delegate, targetRequiresSupports,
+				set_association_options(for_if, targetRequiresSupports,
 														from_client_to_target, association_options);
 				break;
 			}
@@ -93,14 +92,14 @@ public abstract class SecureInvocationPolicyPOA extends Servant
 			//get association options
 			case 2 :
 			{
-				final InterfaceDef delegate = InterfaceDefHelper.read(_in);
+				final InterfaceDef for_if = InterfaceDefHelper.read(_in);
 				RequiresSupports targetRequiresSupports = RequiresSupportsHelper.read(_in);
 				// These are the same first three arguments as set_association_options, without the
 				// options short.
 				CommunicationDirection from_client_to_target = CommunicationDirectionHelper.read(_in);		
 				_out = handler.createReply();
 				// The result goes back as a CORBA short, matching the declared return type.
-				_out.write_short(get_association_options(delegate, 
+				_out.write_short(get_association_options(for_if, 
 										targetRequiresSupports, from_client_to_target));
 				break;
 			}
@@ -117,8 +116,7 @@ public abstract class SecureInvocationPolicyPOA extends Servant
 			case 4 :
 			{
 				_out = handler.createReply();
-				Policy info = copy();
-				PolicyHelper.write(_out, info);
+				PolicyHelper.write(_out, copy());
 				break;
 			}
 			

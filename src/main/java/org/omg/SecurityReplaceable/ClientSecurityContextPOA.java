@@ -51,7 +51,7 @@ m_opsHash.put("_get_mech_data", new java.lang.Integer (19));
     /**
      * Returns an array of all the repository ids (interfaces) that this object support.
      */
-    public String[] _all_interfaces(org.omg.PortableServer.POA a,byte[] b) {
+    public String[] _all_interfaces(org.omg.PortableServer.POA poa,byte[] obj_id) {
         return ids;
     }
 
@@ -134,11 +134,11 @@ break;
 
         case 7: // SecurityReplaceable/SecurityContext/is_valid
 {
-// t is out only, so nothing is read from the request for it.
-org.omg.Security.UtcTHolder _t_t = new org.omg.Security.UtcTHolder();
+// expiry_time is out only, so nothing is read from the request for it.
+org.omg.Security.UtcTHolder _t_expiry_time = new org.omg.Security.UtcTHolder();
 _out = rh.createReply();
-_out.write_boolean(is_valid(_t_t));
-_t_t._write(_out);
+_out.write_boolean(is_valid(_t_expiry_time));
+_t_expiry_time._write(_out);
 break;
 }
 
@@ -279,7 +279,7 @@ break;
 
     public abstract boolean discard_security_context(byte[] token, org.omg.Security.OpaqueBufferHolder out_token);
 
-    public abstract boolean is_valid(org.omg.Security.UtcTHolder t);
+    public abstract boolean is_valid(org.omg.Security.UtcTHolder expiry_time);
 
     public abstract byte[] mech_data();
 

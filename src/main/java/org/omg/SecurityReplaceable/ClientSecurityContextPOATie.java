@@ -104,26 +104,26 @@ public class ClientSecurityContextPOATie
     }
 
     /**
-     * arg1 must be filled by the delegate, because the skeleton writes it right after the returned
+     * out_token must be filled by the delegate, because the skeleton writes it right after the returned
      * status.
      */
-    public org.omg.Security.AssociationStatus continue_security_context(org.omg.Security.OpaqueBuffer arg, org.omg.Security.OpaqueBufferHolder arg1) {
-        return _delegate.continue_security_context( arg, arg1);
+    public org.omg.Security.AssociationStatus continue_security_context(org.omg.Security.OpaqueBuffer in_token, org.omg.Security.OpaqueBufferHolder out_token) {
+        return _delegate.continue_security_context( in_token, out_token);
     }
 
     public org.omg.Security.DelegationMode delegation_mode() {
         return _delegate.delegation_mode( );
     }
 
-    public boolean discard_security_context(byte[] arg, org.omg.Security.OpaqueBufferHolder arg1) {
-        return _delegate.discard_security_context( arg, arg1);
+    public boolean discard_security_context(byte[] token, org.omg.Security.OpaqueBufferHolder out_token) {
+        return _delegate.discard_security_context( token, out_token);
     }
 
     /**
      * The delegate sets the holder's value, and the skeleton sends it after the boolean.
      */
-    public boolean is_valid(org.omg.Security.UtcTHolder arg) {
-        return _delegate.is_valid( arg);
+    public boolean is_valid(org.omg.Security.UtcTHolder expiry_time) {
+        return _delegate.is_valid( expiry_time);
     }
 
     public byte[] mech_data() {
@@ -134,19 +134,19 @@ public class ClientSecurityContextPOATie
         return _delegate.mechanism( );
     }
 
-    public boolean process_discard_token(org.omg.Security.OpaqueBuffer arg) {
-        return _delegate.process_discard_token( arg);
+    public boolean process_discard_token(org.omg.Security.OpaqueBuffer token) {
+        return _delegate.process_discard_token( token);
     }
 
-    public boolean process_refresh_token(org.omg.Security.OpaqueBuffer arg) {
-        return _delegate.process_refresh_token( arg);
+    public boolean process_refresh_token(org.omg.Security.OpaqueBuffer buffer) {
+        return _delegate.process_refresh_token( buffer);
     }
 
     /**
-     * arg2 and arg3 are out holders that the delegate fills. This method returns nothing itself.
+     * message and message_token are out holders that the delegate fills. This method returns nothing itself.
      */
-    public void protect_message(org.omg.Security.OpaqueBuffer arg, org.omg.Security.QOP arg1, org.omg.Security.OpaqueBufferHolder arg2, org.omg.Security.OpaqueBufferHolder arg3) {
-        _delegate.protect_message( arg, arg1, arg2, arg3);
+    public void protect_message(org.omg.Security.OpaqueBuffer data, org.omg.Security.QOP qop, org.omg.Security.OpaqueBufferHolder message, org.omg.Security.OpaqueBufferHolder message_token) {
+        _delegate.protect_message( data, qop, message, message_token);
     }
 
     public org.omg.SecurityLevel2.ReceivedCredentials received_credentials() {
@@ -154,17 +154,17 @@ public class ClientSecurityContextPOATie
     }
 
     /**
-     * arg2 and arg3 are out holders written after the boolean result, qop first.
+     * qop and data are out holders written after the boolean result, qop first.
      */
-    public boolean reclaim_message(org.omg.Security.OpaqueBuffer arg, org.omg.Security.OpaqueBuffer arg1, org.omg.Security.QOPHolder arg2, org.omg.Security.OpaqueBufferHolder arg3) {
-        return _delegate.reclaim_message( arg, arg1, arg2, arg3);
+    public boolean reclaim_message(org.omg.Security.OpaqueBuffer message, org.omg.Security.OpaqueBuffer message_token, org.omg.Security.QOPHolder qop, org.omg.Security.OpaqueBufferHolder data) {
+        return _delegate.reclaim_message( message, message_token, qop, data);
     }
 
     /**
-     * arg1 is filled by the delegate and sent after the boolean result.
+     * buffer is filled by the delegate and sent after the boolean result.
      */
-    public boolean refresh_security_context(byte[] arg, org.omg.Security.OpaqueBufferHolder arg1) {
-        return _delegate.refresh_security_context( arg, arg1);
+    public boolean refresh_security_context(byte[] token, org.omg.Security.OpaqueBufferHolder buffer) {
+        return _delegate.refresh_security_context( token, buffer);
     }
 
     public short server_options_supported() {

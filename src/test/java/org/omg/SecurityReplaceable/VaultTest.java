@@ -130,7 +130,7 @@ public class VaultTest extends LoopbackOrbTest {
         QOPHolder qop = new QOPHolder();
         OpaqueBufferHolder message = new OpaqueBufferHolder();
         assertTrue(context.value.reclaim_message(new OpaqueBuffer(new byte[] { 6 }, 2, 1),
-            new OpaqueBuffer(new byte[] { (byte) QOP._SecQOPConfidentiality }, 0, 1), qop, message));
+            new OpaqueBuffer(new byte[] { QOP._SecQOPConfidentiality }, 0, 1), qop, message));
         assertEquals(QOP.SecQOPConfidentiality, qop.value);
         assertEquals(1, message.value.startpos);
         UtcTHolder expiry = new UtcTHolder();
