@@ -58,9 +58,7 @@ public class HostNameHelper
      */
     public static String read (InputStream istream)
     {
-        String new_one;
-        new_one = istream.read_string ();
-        return new_one;
+        return istream.read_string ();
     }
 
     public Object read_Object (InputStream istream)

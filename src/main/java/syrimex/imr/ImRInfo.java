@@ -10,13 +10,13 @@ import org.omg.CORBA.portable.IDLEntity;
                 public ImRInfo ()	{}
                 
                 /**
-                 * Stores hp as host and p as port without checks: a null host or any int port is
+                 * Stores host and port without checks: a null host or any int port is
                  * accepted.
                  */
-                public ImRInfo (String hp, int p)
+                public ImRInfo (String host, int port)
                 {
-                        host = hp;
-                        port = p;
+                        this.host = host;
+                        this.port = port;
                 }
 
                 //Members

@@ -18,7 +18,7 @@ public class ImRInfoHelper
                                                                                                                              new org.omg.CORBA.StructMember("port",
                                                                                                                                                             org.omg.CORBA.ORB.init().create_alias_tc(ImRInfoHelper.id(),
                                                                                                                                                                                                      "PortNumber",
-                                                                                                                                                                                                     org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))),
+                                                                                                                                                                                                     org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),
                                                                                                                                                             null)});
 
     public ImRInfoHelper()

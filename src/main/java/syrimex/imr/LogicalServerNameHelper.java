@@ -46,10 +46,8 @@ public class LogicalServerNameHelper
 
     public static String read(org.omg.CORBA.portable.InputStream istream)
     {
-        String result;
         // There is no length check here, since a bound of 0 allows any length.
-        result=istream.read_string();
-        return result;
+        return istream.read_string();
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, String value)

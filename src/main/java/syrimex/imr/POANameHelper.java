@@ -44,10 +44,8 @@ public class POANameHelper
 
     public static String read(org.omg.CORBA.portable.InputStream istream)
     {
-        String result;
         // Strings of any length are accepted, since the alias bound is 0.
-        result=istream.read_string();
-        return result;
+        return istream.read_string();
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, String value)

@@ -15,7 +15,7 @@ public class PortNumberHelper {
     /**
      * Built once when the class loads, using the singleton ORB from ORB.init().
      */
-    private static TypeCode _type = ORB.init().create_alias_tc(PortNumberHelper.id(), "PortNumber", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+    private static TypeCode _type = ORB.init().create_alias_tc(PortNumberHelper.id(), "PortNumber", ORB.init().get_primitive_tc(TCKind.tk_long));
 
     /**
      * Returns the same cached TypeCode on every call.

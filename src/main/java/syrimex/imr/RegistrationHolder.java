@@ -15,8 +15,8 @@ public class RegistrationHolder implements Streamable {
     public RegistrationHolder() {
     }
 
-    public RegistrationHolder(Registration i) {
-        value = i;
+    public RegistrationHolder(Registration initial) {
+        value = initial;
     }
 
     public void _read(InputStream _in) {

@@ -15,8 +15,8 @@ final public class ServerInfoHolder implements Streamable {
     public ServerInfoHolder() {
     }
 
-    public ServerInfoHolder(ServerInfo i) {
-        value = i;
+    public ServerInfoHolder(ServerInfo initial) {
+        value = initial;
     }
 
     public void _read(InputStream _in) {
