@@ -49,8 +49,8 @@ public abstract class DomainFactoryPOA
 //	Domain createDomain(in ObjectList objs, in PolicyList pl, in long id, in string displayName);
 				org.omg.CORBA.Object[] objs = ObjectListHelper.read(_input);
 				org.omg.CORBA.Policy[] pl = org.omg.CORBA.PolicyListHelper.read(_input);
-				int id = (int)_input.read_long();
-				String displayName = (String)_input.read_string();
+				int id = _input.read_long();
+				String displayName = _input.read_string();
 				_output = handler.createReply();
 				DomainHelper.write(_output,createDomain(objs,pl,id,displayName));
 				break;

@@ -180,8 +180,8 @@ public abstract class DomainPOA extends Servant
 			case 2: // NameAutoPrefix
 			{
 				out = rh.createReply ();
-								String __name_ = in.read_string ();
-				NameAutoPrefix (__name_);
+								String __NameAutoPrefix_ = in.read_string ();
+				NameAutoPrefix (__NameAutoPrefix_);
 				break;
 			}
 
@@ -206,9 +206,9 @@ public abstract class DomainPOA extends Servant
 			case 5: // getPolicy
 			{
 								org.omg.CORBA.Object domain_Object = in.read_Object ();
-				int domain_int = in.read_long ();
+				int type_int = in.read_long ();
 				out = rh.createReply ();
-				Policy _result = this.getPolicy (domain_Object, domain_int);
+				Policy _result = this.getPolicy (domain_Object, type_int);
 				PolicyHelper.write (out, _result);
 				break;
 			}

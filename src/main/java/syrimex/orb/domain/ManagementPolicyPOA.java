@@ -100,9 +100,9 @@ public abstract class ManagementPolicyPOA
       // returned here.
       return _out;
    }
-   public abstract void long_description(String arg);
+   public abstract void long_description(String info);
    public abstract String long_description();
-   public abstract void short_description(String arg);
+   public abstract void short_description(String info);
    public abstract String short_description();
    public abstract void destroy();
    public abstract int policy_type();

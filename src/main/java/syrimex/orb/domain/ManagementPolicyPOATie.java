@@ -49,8 +49,8 @@ public class ManagementPolicyPOATie
 		_delegate.destroy();
 	}
 
-	public void long_description(String arg) {
-		_delegate.long_description(arg);
+	public void long_description(String info) {
+		_delegate.long_description(info);
 	}
 
 	public String long_description() {
@@ -61,8 +61,8 @@ public class ManagementPolicyPOATie
 		return _delegate.policy_type();
 	}
 
-	public void short_description(String arg) {
-		_delegate.short_description(arg);
+	public void short_description(String info) {
+		_delegate.short_description(info);
 	}
 
 	public String short_description() {

@@ -42,8 +42,7 @@ public class MetaPropertyPolicyHelper
     {
         try
         {
-            MetaPropertyPolicy o = (MetaPropertyPolicy)obj;
-            return o;
+            return (MetaPropertyPolicy)obj;
         }
         catch (ClassCastException ex)
         {

@@ -40,10 +40,8 @@ public class NameHelper
 
     public static java.lang.String read (org.omg.CORBA.portable.InputStream istream)
     {
-        java.lang.String value = null;
         // No length or content checks are made; whatever string arrives is returned as it is.
-        value = istream.read_string();
-        return value;
+        return istream.read_string();
     }
     public java.lang.Object read_Object (org.omg.CORBA.portable.InputStream istream)
     {

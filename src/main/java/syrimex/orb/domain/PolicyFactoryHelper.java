@@ -42,8 +42,7 @@ public class PolicyFactoryHelper
     {
         try
         {
-            PolicyFactory o2 = (syrimex.orb.domain.PolicyFactory)o;
-            return o2;
+            return (syrimex.orb.domain.PolicyFactory)o;
         }
         catch( ClassCastException e )
         {

@@ -12,15 +12,15 @@ public final class PolicyTypeAlreadyDefined
 		super(PolicyTypeAlreadyDefinedHelper.id());
 	}
 
-	public PolicyTypeAlreadyDefined(int t)
+	public PolicyTypeAlreadyDefined(int type)
 	{
-		this.type = t;
+		this.type = type;
 	}
 
-	public PolicyTypeAlreadyDefined(String reason, int t)
+	public PolicyTypeAlreadyDefined(String reason, int type)
 	{
 		super (PolicyTypeAlreadyDefinedHelper.id() + "" + reason);
-		this.type = t;
+		this.type = type;
 	}
 	public int type;
 

@@ -18,7 +18,7 @@ public class PolicyTypeAlreadyDefinedHelper
 				 org.omg.CORBA.ORB.init().create_alias_tc( 
 							syrimex.orb.domain.PolicyTypeAlreadyDefinedHelper.id(), 
 							"PolicyType", 
-							org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) )),
+							org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long )),
 							null),}
 	);
 

@@ -16,7 +16,7 @@ public class PolicyTypeListHelper
 				 org.omg.CORBA.ORB.init().create_alias_tc( 
 							syrimex.orb.domain.PolicyTypeListHelper.id(), 
 							"PolicyType", 
-							org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ))));
+							org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long ))));
 
     public static int[] extract(org.omg.CORBA.Any a)
     {

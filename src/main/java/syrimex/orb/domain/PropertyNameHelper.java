@@ -47,9 +47,7 @@ public class PropertyNameHelper
      */
     public static java.lang.String read(org.omg.CORBA.portable.InputStream istream)
     {
-        java.lang.String temp;
-        temp =  istream.read_string();
-        return temp;
+        return istream.read_string();
     }
 
     public java.lang.Object read_Object (org.omg.CORBA.portable.InputStream i)

@@ -6,13 +6,13 @@ package syrimex.orb.domain;
  */
 public interface PropertyPolicyOperations extends ManagementPolicyOperations
 {
-    void name(String p1);
+    void name(String newName);
     String name();
-    void put(String p1, String p2) throws PropertyAlreadyDefined;
-    void removeProperty(String p1);
-    void changeValueOfProperty(String p1, String p2);
-    boolean containsProperty(String p1);
-    String getValueOfProperty(String p1);
+    void put(String name, String value) throws PropertyAlreadyDefined;
+    void removeProperty(String name);
+    void changeValueOfProperty(String name, String newValue);
+    boolean containsProperty(String name);
+    String getValueOfProperty(String name);
 	int getPropertyCount();
     String[] getPropertyNames();
     void setPolicyType( int type );

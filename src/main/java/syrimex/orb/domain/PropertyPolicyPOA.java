@@ -178,19 +178,19 @@ public abstract class PropertyPolicyPOA extends org.omg.PortableServer.Servant
 	 * A subclass or PropertyPolicyPOATie supplies these, including the inherited attributes that
 	 * the switch dispatches.
 	 */
-	public abstract void long_description(String p1);
+	public abstract void long_description(String info);
 	public abstract String long_description();
-	public abstract void short_description(String p1);
+	public abstract void short_description(String info);
 	public abstract String short_description();
-	public abstract void put(String p1, String p2) throws PropertyAlreadyDefined;
-	public abstract void removeProperty(String p1);
-	public abstract void changeValueOfProperty(String p1, String p2);
-	public abstract boolean containsProperty(String p1);
-	public abstract String getValueOfProperty(String p1);
+	public abstract void put(String name, String value) throws PropertyAlreadyDefined;
+	public abstract void removeProperty(String name);
+	public abstract void changeValueOfProperty(String name, String newValue);
+	public abstract boolean containsProperty(String name);
+	public abstract String getValueOfProperty(String name);
 	public abstract int getPropertyCount();
 	public abstract String[] getPropertyNames();
 	public abstract void setPolicyType( int type );
-	public abstract void name(String p1);
+	public abstract void name(String newName);
 	public abstract String name();
 	public abstract int policy_type();
 	public abstract org.omg.CORBA.Policy copy();

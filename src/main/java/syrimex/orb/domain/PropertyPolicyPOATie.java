@@ -59,9 +59,9 @@ public class PropertyPolicyPOATie extends PropertyPolicyPOA
         return PropertyPolicyHelper.narrow(_this_object(orb));
     }
 
-    public void long_description(java.lang.String p1)
+    public void long_description(java.lang.String info)
     {
-        _delegate.long_description(p1);
+        _delegate.long_description(info);
     }
 
     public java.lang.String long_description()
@@ -69,9 +69,9 @@ public class PropertyPolicyPOATie extends PropertyPolicyPOA
         return _delegate.long_description();
     }
 
-    public void short_description(java.lang.String p1)
+    public void short_description(java.lang.String info)
     {
-        _delegate.short_description(p1);
+        _delegate.short_description(info);
     }
 
     public java.lang.String short_description()
@@ -83,29 +83,29 @@ public class PropertyPolicyPOATie extends PropertyPolicyPOA
      * PropertyAlreadyDefined from the delegate passes straight up to the skeleton, which turns it
      * into an exception reply.
      */
-    public void put(java.lang.String p1, java.lang.String p2) throws PropertyAlreadyDefined
+    public void put(java.lang.String name, java.lang.String value) throws PropertyAlreadyDefined
     {
-        _delegate.put(p1,p2);
+        _delegate.put(name,value);
     }
 
-    public void removeProperty(java.lang.String p1)
+    public void removeProperty(java.lang.String name)
     {
-        _delegate.removeProperty(p1);
+        _delegate.removeProperty(name);
     }
 
-    public void changeValueOfProperty(java.lang.String p1, java.lang.String p2)
+    public void changeValueOfProperty(java.lang.String name, java.lang.String newValue)
     {
-        _delegate.changeValueOfProperty(p1,p2);
+        _delegate.changeValueOfProperty(name,newValue);
     }
 
-    public boolean containsProperty(java.lang.String p1)
+    public boolean containsProperty(java.lang.String name)
     {
-        return _delegate.containsProperty(p1);
+        return _delegate.containsProperty(name);
     }
 
-    public java.lang.String getValueOfProperty(java.lang.String p1)
+    public java.lang.String getValueOfProperty(java.lang.String name)
     {
-        return _delegate.getValueOfProperty(p1);
+        return _delegate.getValueOfProperty(name);
     }
 
     public int getPropertyCount()
@@ -123,9 +123,9 @@ public class PropertyPolicyPOATie extends PropertyPolicyPOA
 		_delegate.setPolicyType( type );
 	}
 
-    public void name(java.lang.String p1)
+    public void name(java.lang.String newName)
     {
-        _delegate.name(p1);
+        _delegate.name(newName);
     }
 
     public java.lang.String name()

@@ -44,9 +44,7 @@ public class PropertyValueHelper
 	 */
 	public static String read( org.omg.CORBA.portable.InputStream in )
 	{
-		String result;
-		result=in.read_string();
-		return result;
+		return in.read_string();
 	}
 
 	public static void write( org.omg.CORBA.portable.OutputStream out, String value )

@@ -10,7 +10,7 @@ public interface TestPolicyOperations extends org.omg.CORBA.PolicyOperations
 	 * Getter and setter of the description attribute.
 	 */
 	String description();
-	void description(final String _v);
+	void description(final String newDescription);
 	/**
 	 * Clients invoke this as the operation "toString".
 	 */

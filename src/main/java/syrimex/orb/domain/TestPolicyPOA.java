@@ -108,7 +108,7 @@ public abstract class TestPolicyPOA extends org.omg.PortableServer.Servant
 	public abstract String _toString();
 	public abstract org.omg.CORBA.Policy copy();
 	public abstract String description();
-	public abstract void description(final String _v);
+	public abstract void description(final String newDescription);
 	public abstract void destroy();
 	public abstract int policy_type();
 	public abstract String testFunction();

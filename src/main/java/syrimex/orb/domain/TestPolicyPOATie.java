@@ -54,9 +54,9 @@ public class TestPolicyPOATie extends TestPolicyPOA
 	{
 		return _delegate.description();
 	}
-	public void description(final String _v)
+	public void description(final String newDescription)
 	{
-		_delegate.description(_v);
+		_delegate.description(newDescription);
 	}
 	public void destroy()
 	{

@@ -21,14 +21,14 @@ public class _PropertyPolicyStub extends _ManagementPolicyStub implements Proper
         return __ids;
     }
 
-    public void name(String p1) {
+    public void name(String newName) {
         InputStream in = null;
         try {
             OutputStream out = _request("_set_name", true);
-            out.write_string(p1);
+            out.write_string(newName);
             in = _invoke(out);
         } catch (RemarshalException e) {
-            name(p1);
+            name(newName);
         } catch (ApplicationException e) {
             in = e.getInputStream();
             throw new MARSHAL(e.getId());
@@ -53,15 +53,15 @@ public class _PropertyPolicyStub extends _ManagementPolicyStub implements Proper
         }
     }
 
-    public void put(String p1, String p2) throws PropertyAlreadyDefined {
+    public void put(String name, String value) throws PropertyAlreadyDefined {
         InputStream in = null;
         try {
             OutputStream out = _request("put", true);
-            PropertyNameHelper.write(out, p1);
-            PropertyValueHelper.write(out, p2);
+            PropertyNameHelper.write(out, name);
+            PropertyValueHelper.write(out, value);
             in = _invoke(out);
         } catch (RemarshalException e) {
-            put(p1, p2);
+            put(name, value);
         } catch (ApplicationException e) {
             in = e.getInputStream();
             if (e.getId().equals(PropertyAlreadyDefinedHelper.id()))
@@ -72,14 +72,14 @@ public class _PropertyPolicyStub extends _ManagementPolicyStub implements Proper
         }
     }
 
-    public void removeProperty(String p1) {
+    public void removeProperty(String name) {
         InputStream in = null;
         try {
             OutputStream out = _request("removeProperty", true);
-            PropertyNameHelper.write(out, p1);
+            PropertyNameHelper.write(out, name);
             in = _invoke(out);
         } catch (RemarshalException e) {
-            removeProperty(p1);
+            removeProperty(name);
         } catch (ApplicationException e) {
             in = e.getInputStream();
             throw new MARSHAL(e.getId());
@@ -88,15 +88,15 @@ public class _PropertyPolicyStub extends _ManagementPolicyStub implements Proper
         }
     }
 
-    public void changeValueOfProperty(String p1, String p2) {
+    public void changeValueOfProperty(String name, String newValue) {
         InputStream in = null;
         try {
             OutputStream out = _request("changeValueOfProperty", true);
-            PropertyNameHelper.write(out, p1);
-            PropertyValueHelper.write(out, p2);
+            PropertyNameHelper.write(out, name);
+            PropertyValueHelper.write(out, newValue);
             in = _invoke(out);
         } catch (RemarshalException e) {
-            changeValueOfProperty(p1, p2);
+            changeValueOfProperty(name, newValue);
         } catch (ApplicationException e) {
             in = e.getInputStream();
             throw new MARSHAL(e.getId());
@@ -105,15 +105,15 @@ public class _PropertyPolicyStub extends _ManagementPolicyStub implements Proper
         }
     }
 
-    public boolean containsProperty(String p1) {
+    public boolean containsProperty(String name) {
         InputStream in = null;
         try {
             OutputStream out = _request("containsProperty", true);
-            PropertyNameHelper.write(out, p1);
+            PropertyNameHelper.write(out, name);
             in = _invoke(out);
             return in.read_boolean();
         } catch (RemarshalException e) {
-            return containsProperty(p1);
+            return containsProperty(name);
         } catch (ApplicationException e) {
             in = e.getInputStream();
             throw new MARSHAL(e.getId());
@@ -122,15 +122,15 @@ public class _PropertyPolicyStub extends _ManagementPolicyStub implements Proper
         }
     }
 
-    public String getValueOfProperty(String p1) {
+    public String getValueOfProperty(String name) {
         InputStream in = null;
         try {
             OutputStream out = _request("getValueOfProperty", true);
-            PropertyNameHelper.write(out, p1);
+            PropertyNameHelper.write(out, name);
             in = _invoke(out);
             return PropertyValueHelper.read(in);
         } catch (RemarshalException e) {
-            return getValueOfProperty(p1);
+            return getValueOfProperty(name);
         } catch (ApplicationException e) {
             in = e.getInputStream();
             throw new MARSHAL(e.getId());

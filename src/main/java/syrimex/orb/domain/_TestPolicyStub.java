@@ -22,14 +22,14 @@ public class _TestPolicyStub extends _PolicyStub implements TestPolicy {
         return __ids;
     }
 
-    public void description(String _v) {
+    public void description(String newDescription) {
         InputStream in = null;
         try {
             OutputStream out = _request("_set_description", true);
-            out.write_string(_v);
+            out.write_string(newDescription);
             in = _invoke(out);
         } catch (RemarshalException e) {
-            description(_v);
+            description(newDescription);
         } catch (ApplicationException e) {
             in = e.getInputStream();
             throw new MARSHAL(e.getId());
