@@ -3,8 +3,7 @@ package org.omg.SecurityReplaceable;
 import java.util.Hashtable;
 
 /**
- * Skeleton for ClientSecurityContext. It also serves the inherited SecurityContext operations,
- * which are cases 0 to 14.
+ * Skeleton for ClientSecurityContext. It also serves the inherited SecurityContext operations.
  */
 public abstract class ClientSecurityContextPOA
     extends org.omg.PortableServer.Servant
@@ -67,7 +66,7 @@ m_opsHash.put("_get_mech_data", new java.lang.Integer (19));
         if (null == opsIndex)
             throw new org.omg.CORBA.BAD_OPERATION(opName + " not found");
         switch (opsIndex.intValue()) {
-        case 0: // SecurityReplaceable/SecurityContext/_get_association_options_used
+        case 0: // SecurityReplaceable/ClientSecurityContext/_get_association_options_used
 {
 // Attribute reads take no arguments, so nothing is read from in.
 _out = rh.createReply();
@@ -170,7 +169,7 @@ org.omg.Security.SecurityContextStateHelper.write(_out, context_state());
 break;
 }
 
-        case 11: // SecurityReplaceable/SecurityContext/_get_server_options_supported
+        case 11: // SecurityReplaceable/ClientSecurityContext/_get_server_options_supported
 {
 _out = rh.createReply();
 _out.write_short(server_options_supported());
@@ -192,14 +191,14 @@ _out.write_boolean(supports_refresh());
 break;
 }
 
-        case 14: // SecurityReplaceable/SecurityContext/_get_delegation_mode
+        case 14: // SecurityReplaceable/ClientSecurityContext/_get_delegation_mode
 {
 _out = rh.createReply();
 org.omg.Security.DelegationModeHelper.write(_out, delegation_mode());
 break;
 }
 
-        case 15: // SecurityReplaceable/ClientSecurityContext/continue_security_context
+        case 15: // SecurityReplaceable/SecurityContext/continue_security_context
 {
 org.omg.Security.OpaqueBuffer _t_in_token = org.omg.Security.OpaqueBufferHelper.read(in);
 org.omg.Security.OpaqueBufferHolder _t_out_token = new org.omg.Security.OpaqueBufferHolder();
@@ -217,7 +216,7 @@ org.omg.SecurityLevel2.CredentialsHelper.write(_out, client_credentials());
 break;
 }
 
-        case 17: // SecurityReplaceable/ClientSecurityContext/discard_security_context
+        case 17: // SecurityReplaceable/SecurityContext/discard_security_context
 {
 // As in case 6, the token is a raw byte array rather than an OpaqueBuffer.
 byte[] _t_token = org.omg.Security.OpaqueHelper.read(in);

@@ -90,7 +90,7 @@ public abstract class MetaPolicyPOA
                 short_description(newShort_description);
                 break;
 
-            case 3:  // syrimex/orb/domain/ManagementPolicy/policy_type
+            case 3:  // CORBA/Policy/policy_type
                 out = $rh.createReply();
                 // The policy type travels as an IDL long, which is 32 bits, the same as a Java
                 // int.
@@ -109,7 +109,7 @@ public abstract class MetaPolicyPOA
                 destroy();
                 break;
 
-            case 6:  // syrimex/orb/domain/ManagementPolicy/responsibleFor
+            case 6:  // syrimex/orb/domain/MetaPolicy/responsibleFor
                 out = $rh.createReply();
                 int[] tmp_return6 = responsibleFor();
                 // The sequence of policy types is marshalled through PolicyTypeListHelper.

@@ -158,7 +158,7 @@ public abstract class MetaPropertyPolicyPOA
                 short_description(newShort_description);
                 break;
 
-            case 9:  // syrimex/orb/domain/ManagementPolicy/policy_type
+            case 9:  // CORBA/Policy/policy_type
                 out = $rh.createReply();
                 int result = policy_type();
                 out.write_long(result);
@@ -189,7 +189,7 @@ public abstract class MetaPropertyPolicyPOA
                 setTypesResponsibleFor(the_types);
                 break;
 
-            case 14:  // syrimex/orb/domain/ManagementPolicy/destroy
+            case 14:  // CORBA/Policy/destroy
                 out = $rh.createReply();
                 destroy();
                 break;
@@ -205,7 +205,7 @@ public abstract class MetaPropertyPolicyPOA
                 changeValueOfProperty(name15,newValue);
                 break;
 
-            case 16:  // syrimex/orb/domain/ManagementPolicy/responsibleFor
+            case 16:  // syrimex/orb/domain/MetaPolicy/responsibleFor
                 out = $rh.createReply();
                 int[] tmp_return16 = responsibleFor();
                 PolicyTypeListHelper.write(out, tmp_return16);

@@ -69,7 +69,7 @@ public class PolicyFactoryHelper
     }
 
     /**
-     * Unlike the other helpers, this builds a new interface TypeCode on every call.
+     * Builds a new interface TypeCode on every call.
      */
     public static org.omg.CORBA.TypeCode type()
     {
